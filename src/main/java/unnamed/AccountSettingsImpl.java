@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Serializable type with no fields. Companion supplies its serializer holder.
+ */
+@SerializableClass
+public final class AccountSettingsImpl implements AccountSettings {
+    public static final SerializerHolder Companion = new SerializerHolder();
+}

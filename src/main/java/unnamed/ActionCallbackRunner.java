@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ActionCallbackRunner implements NoArgFunction {
+    public final byte action;
+    public final ConfirmCallbacks callback;
+
+    public ActionCallbackRunner(ConfirmCallbacks callback, byte action) {
+        this.action = action;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte action = this.action;
+        UnitValue unit = UnitValue.INSTANCE;
+        ConfirmCallbacks callback = this.callback;
+        // Only action 0 confirms; every other byte value cancels. Either way the shared unit
+        // instance is returned.
+        switch (action) {
+            case 0:
+                callback.onConfirm();
+                return unit;
+            default:
+                callback.onCancel();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; everything comes from AbstractModel.
+ */
+public abstract class BaseModel extends AbstractModel {
+}

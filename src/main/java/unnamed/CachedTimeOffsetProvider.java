@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Caches one result. A call with the same nano, zone and offset as the last one returns it without
+ * calling the delegate. epochSecond is not compared.
+ */
+public final class CachedTimeOffsetProvider implements PositionProvider {
+    public final DelegatePositionProvider delegate;
+    public SizeValue lastInput;
+    public Direction lastInputZone;
+    public SizeValue lastInputOffset;
+    public OffsetValue lastResult;
+
+    public CachedTimeOffsetProvider(DelegatePositionProvider delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final long calculatePosition(Bounds epochSecond, long nano, Direction zone, long offset) {
+        OffsetValue cached = this.lastResult;
+        if (cached != null) {
+            SizeValue r0 = this.lastInput;
+            boolean result = r0 == null ? false : SizeValue.equalsPacked(r0.packed, nano);
+            // zone is compared by reference.
+            if (result && this.lastInputZone == zone) {
+                r0 = this.lastInputOffset;
+                boolean timeOffsetMatch = false;
+                if (r0 != null) {
+                    timeOffsetMatch = SizeValue.equalsPacked(r0.packed, offset);
+                }
+                if (timeOffsetMatch) {
+                    long ret = cached.packed;
+                    return ret;
+                }
+            }
+        }
+        // On a miss, the delegate result and all three inputs replace the cache.
+        long result = this.delegate.calculatePosition(epochSecond, nano, zone, offset);
+        this.lastInput = new SizeValue(nano);
+        this.lastInputZone = zone;
+        this.lastInputOffset = new SizeValue(offset);
+        this.lastResult = new OffsetValue(result);
+        return result;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ErrorSink implements tl4 {
+   public static final ErrorSink INSTANCE = new ErrorSink();
+
+   static {
+      ClassRegistry.q(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, new IntTag(1)), 2)), 3)), 4)));
+   }
+
+   /**
+    * Never returns normally: value always becomes a thrown exception, and context is ignored.
+    */
+   public final void a(Object value, Object context) {
+      throw ExceptionFactory.g(value);
+   }
+}

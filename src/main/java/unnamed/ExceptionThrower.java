@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ExceptionThrower implements tl4 {
+    public static final ExceptionThrower INSTANCE;
+
+    static {
+        ExceptionThrower throwerInstance = new ExceptionThrower();
+        INSTANCE = throwerInstance;
+        v18.q(v18.f(su8.class, v18.k(v18.f(su8.class, v18.k(v18.f(su8.class, v18.k(v18.f(su8.class, new bu8(1)), 2)), 3)), 4)));
+    }
+
+    /**
+     * Always throws whatever ExceptionFactory.g builds from throwable. The second argument is
+     * ignored.
+     */
+    @Override
+    public final void accept(Object throwable, Object unused) {
+        throw ExceptionFactory.g(throwable);
+    }
+}

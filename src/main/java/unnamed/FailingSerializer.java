@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FailingSerializer implements tl4 {
+
+    public static final FailingSerializer INSTANCE;
+
+    static {
+        FailingSerializer failingSerializer = new FailingSerializer();
+        INSTANCE = failingSerializer;
+        v18.q(v18.f(Marker.class, v18.k(v18.f(Marker.class, new IntTag(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ExceptionFactory.create(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FailingTargetTypeSerializer implements tl4 {
+
+    public static final FailingTargetTypeSerializer INSTANCE;
+
+    static {
+        FailingTargetTypeSerializer failingSerializer = new FailingTargetTypeSerializer();
+        INSTANCE = failingSerializer;
+        v18.q(v18.h(TargetType.class, v18.m(v18.h(TargetType.class, new IntAdapter(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw ExceptionFactory.create(value);
+    }
+}

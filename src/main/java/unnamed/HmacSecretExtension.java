@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Carries the key-agreement key, the two salt keys and the PIN/UV auth protocol number. The fields
+ * are final, so equality and hashing stay stable once the object is built.
+ */
+public final class HmacSecretExtension extends AbstractParcelable {
+    public static final Parcelable.Creator<HmacSecretExtension> CREATOR = new HmacSecretExtensionCreator((byte) 16);
+
+    public final CoseKey coseKeyAgreement;
+
+    public final CoseKey saltEnc;
+
+    public final CoseKey saltAuth;
+
+    public final int pinUvAuthProtocol;
+
+    public HmacSecretExtension(CoseKey coseKeyAgreement, CoseKey saltEnc, CoseKey saltAuth, int pinUvAuthProtocol) {
+        this.coseKeyAgreement = coseKeyAgreement;
+        this.saltEnc = saltEnc;
+        this.saltAuth = saltAuth;
+        this.pinUvAuthProtocol = pinUvAuthProtocol;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof HmacSecretExtension)) {
+            return false;
+        }
+
+        HmacSecretExtension other = (HmacSecretExtension) obj;
+        return ObjectsEquality.equal(this.coseKeyAgreement, other.coseKeyAgreement) && ObjectsEquality.equal(this.saltEnc, other.saltEnc) && ObjectsEquality.equal(this.saltAuth, other.saltAuth) && this.pinUvAuthProtocol == other.pinUvAuthProtocol;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four values that equals compares, so equal instances hash alike.
+        return Arrays.hashCode(new Object[]{this.coseKeyAgreement, this.saltEnc, this.saltAuth, this.pinUvAuthProtocol});
+    }
+
+    @Override
+    public final String toString() {
+        // Keys appear as hex of their encoded bytes, the same form writeToParcel sends.
+        byte[] coseKeyAgreementEncoded = this.coseKeyAgreement != null ? this.coseKeyAgreement.encode() : null;
+        String coseKeyAgreementHex = ByteArrayHex.toHex(coseKeyAgreementEncoded);
+        byte[] saltEncEncoded = this.saltEnc != null ? this.saltEnc.encode() : null;
+        String saltEncHex = ByteArrayHex.toHex(saltEncEncoded);
+        byte[] saltAuthEncoded = this.saltAuth != null ? this.saltAuth.encode() : null;
+        String saltAuthHex = ByteArrayHex.toHex(saltAuthEncoded);
+        StringBuilder builder = ModulePlatform.buildPrefix("HmacSecretExtension{coseKeyAgreement=", coseKeyAgreementHex, ", saltEnc=", saltEncHex, ", saltAuth=");
+        builder = builder.append(saltAuthHex);
+        return ModulePlatform.appendInt(builder.append(", getPinUvAuthProtocol="), this.pinUvAuthProtocol, "}");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Field ids 1 to 4 must match what the creator reads. Renumbering or reordering them
+        // breaks decoding unless the creator changes too.
+        int header = ParcelHelper.beginHeader(out, 20293);
+        // Keys cross the parcel as encoded bytes, not objects, so the reader must rebuild each
+        // CoseKey from bytes.
+        byte[] coseKeyAgreementEncoded = this.coseKeyAgreement != null ? this.coseKeyAgreement.encode() : null;
+        ParcelHelper.writeBytes(out, 1, coseKeyAgreementEncoded);
+
+        byte[] saltEncEncoded = this.saltEnc != null ? this.saltEnc.encode() : null;
+        ParcelHelper.writeBytes(out, 2, saltEncEncoded);
+
+        byte[] saltAuthEncoded = this.saltAuth != null ? this.saltAuth.encode() : null;
+        ParcelHelper.writeBytes(out, 3, saltAuthEncoded);
+
+        // Declares a 4-byte payload, matching the single writeInt that follows.
+        ParcelHelper.writeFieldHeader(out, 4, 4);
+        out.writeInt(pinUvAuthProtocol);
+        // Closes the header opened above, so every field write must sit between the two calls.
+        ParcelHelper.endHeader(out, header);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class HttpSendContext {
+    public static final HttpSendPlugin NOOP_INTERCEPTORS;
+    public static final TypedKey LOGGER;
+    public final ArrayList interceptors;
+
+    static {
+        HttpSendPlugin interceptors = new HttpSendPlugin();
+        NOOP_INTERCEPTORS = interceptors;
+        ClassReference primaryClass = ReflectionFactory.classOf(HttpSendContext.class);
+        // If typeOf throws, secondaryClass stays null and the key is built from the class
+        // reference alone.
+        TypeReference secondaryClass = null;
+        try {
+            secondaryClass = ReflectionFactory.typeOf(HttpSendContext.class);
+        } catch (Throwable ignored) {
+        }
+        TypeDescription wrapper = new TypeDescription(primaryClass, secondaryClass);
+        LOGGER = new TypedKey("HttpSend", wrapper);
+    }
+
+    public HttpSendContext() {
+        // Each context starts with its own empty interceptor list.
+        this.interceptors = new ArrayList();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ParamsRenderer implements cn2 {
+   public final Object k(Object rawText, Boolean rawChecked, Object rawState, Object rawOnChange, Object rawOnClick, co2 composer, Integer rawChanged) {
+      String text = (String)rawText;
+      boolean checked = rawChecked;
+      fa1 state = (fa1)rawState;
+      xm2 onChange = (xm2)rawOnChange;
+      gm2 onClick = (gm2)rawOnClick;
+      int changed = rawChanged;
+      // mode is fixed here rather than taken from the caller.
+      a94 mode = a94.b;
+      // Marks each argument as changed or unchanged for the composer
+      int dirty;
+      // Each argument has a three-bit slot in changed (mode at 6, text at 48, and so on). A slot
+      // left zero is filled from the composer: upper bit when it returns true, lower bit
+      // otherwise.
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(mode) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.f(text) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.g(checked) ? 256 : 128;
+      }
+
+      if ((changed & 3072) == 0) {
+         dirty |= composer.f(state) ? 2048 : 1024;
+      }
+
+      if ((changed & 24576) == 0) {
+         dirty |= composer.h(onChange) ? 16384 : 8192;
+      }
+
+      if ((changed & 196608) == 0) {
+         dirty |= composer.h(onClick) ? 131072 : 65536;
+      }
+
+      // 599186 is the lower bit of seven slots (2 + 16 + 128 + ... + 524288). Content runs unless
+      // bit 0 is clear and every slot holds exactly that bit.
+      if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
+         // Slots are reordered to match ia1.c's argument order: text, checked and state move down
+         // one slot (>> 3), mode moves up three (<< 9), and onChange and onClick stay put.
+         ia1.c(text, checked, state, mode, onChange, onClick, composer, dirty & 458752 | (dirty >> 3 & 1022 | dirty << 9 & 7168 | 57344 & dirty));
+      } else {
+         composer.R();
+      }
+
+      return mt7.a;
+   }
+}

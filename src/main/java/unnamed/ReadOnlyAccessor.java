@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReadOnlyAccessor implements BiConsumer {
+    public static final ReadOnlyAccessor INSTANCE;
+
+    static {
+        ReadOnlyAccessor accessor = new ReadOnlyAccessor();
+        INSTANCE = accessor;
+        ClassRegistry.build(ClassRegistry.forClass(TargetType.class, ClassRegistry.withMode(ClassRegistry.forClass(TargetType.class, new IntAdapter(1)), 2)));
+    }
+
+    /**
+     * Every write throws the error built from target, so the target is never changed.
+     */
+    @Override
+    public void set(Object target, Object value) {
+        throw ExceptionFactory.readOnlyError(target);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class RecordSerializerCompanion {
+   /**
+    * Every call returns the same c36.a value.
+    */
+   public final uk3 serializer() {
+      return c36.a;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends qa1 {
+    public Object result;
+    public int label;
+    public final xt owner;
+
+    public ResumeContinuation(xt owner, pa1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // The sign bit of label is set before re-entering h with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.h(null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder {
+
+    /**
+     * Always hands back the same shared serializer instance.
+     */
+    public final Serializer serializer() {
+        return WaitingForApprovalSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SlotTableCleaner implements y56 {
+
+    public final ic4 entries = new ic4();
+
+    public boolean enabled = true;
+
+    public boolean pending;
+
+    public boolean finished;
+
+    public final void releaseEntries() {
+        ic4 set = this.entries;
+        Object[] elements = set.c;
+        long[] metadata = set.a;
+        int length = metadata.length - 2;
+        if (length >= 0) {
+            // Walks every occupied slot and reads through the entries of list values
+            for (int i = 0; ; i++) {
+                long word = metadata[i];
+                if (((~word << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                    // Gives 8 for every group before the last, and 7 for the last. For example,
+                    // with length 3, i of 3 gives 7.
+                    int slotCount = 8 - ((~(i - length)) >>> 31);
+                    for (int slot = 0; slot < slotCount; slot++) {
+                        // A marker byte below 128 means the slot holds an element, found at group
+                        // times eight plus slot.
+                        if ((255 & word) < 128) {
+                            int index = (i << 3) + slot;
+                            Object element = elements[index];
+                            if (element instanceof zb4) {
+                                zb4 list = (zb4) element;
+                                Object[] items = list.a;
+                                int size = list.b;
+                                for (int k = 0; k < size; k++) {
+                                    Object item = items[k];
+                                }
+                            }
+                        }
+                        word >>= 8;
+                    }
+                    if (slotCount != 8) {
+                        break;
+                    }
+                }
+                if (i == length) {
+                    break;
+                }
+            }
+        }
+        // Runs even when the metadata array is too short for any group to be scanned.
+        set.a();
+    }
+}

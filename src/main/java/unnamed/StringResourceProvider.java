@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * Builds a new StringResource on every get; nothing is cached. Every entry reads the same
+ * strings.commonMain.cvr file.
+ */
+public final class StringResourceProvider implements ContentFunction {
+    public final byte _id;
+
+    public StringResourceProvider(byte b) {
+        this._id = b;
+    }
+
+    @Override
+    public final Object get() {
+        // Case ids are not in key order. For example, 3 is quarterly, 13 is share and 15 is
+        // quick_contact. Callers select a string by id, so renumbering a case silently changes the
+        // text every existing caller shows.
+        switch (this._id) {
+            case 0:
+                // Each case pairs a key with its own two numbers. Moving a key to another case
+                // without its numbers would pair it with another entry's arguments.
+                return new StringResource("string:select_units", ResourceReader.items(24229L, 40L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 1:
+                return new StringResource("string:send_db_upload_complete", ResourceReader.items(24270L, 51L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 2:
+                return new StringResource("string:send_feedback", ResourceReader.items(24322L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 3:
+                return new StringResource("string:quarterly", ResourceReader.items(20966L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 4:
+                return new StringResource("string:send_link_via_email", ResourceReader.items(24364L, 55L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 5:
+                return new StringResource("string:send_link_via_sms", ResourceReader.items(24420L, 49L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 6:
+                return new StringResource("string:remix_collection", ResourceReader.items(21342L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 7:
+                return new StringResource("string:send_usage_stats_and_crash_reports", ResourceReader.items(24470L, 122L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 8:
+                return new StringResource("string:series", ResourceReader.items(24630L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 9:
+                return new StringResource("string:series_title", ResourceReader.items(24593L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 10:
+                return new StringResource("string:server_location", ResourceReader.items(24653L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 11:
+                return new StringResource("string:set_password", ResourceReader.items(24697L, 36L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 12:
+                return new StringResource("string:settings", ResourceReader.items(24734L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 13:
+                return new StringResource("string:share", ResourceReader.items(25528L, 21L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 14:
+                return new StringResource("string:share_collection", ResourceReader.items(24763L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 15:
+                return new StringResource("string:quick_contact", ResourceReader.items(20996L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 16:
+                return new StringResource("string:share_link", ResourceReader.items(24812L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 17:
+                return new StringResource("string:remove", ResourceReader.items(21617L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 18:
+                return new StringResource("string:share_qr_code", ResourceReader.items(24847L, 41L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 19:
+                return new StringResource("string:share_with_link_or_qr_code", ResourceReader.items(24889L, 70L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 20:
+                return new StringResource("string:shared_device_confirm_dialog", ResourceReader.items(24960L, 116L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 21:
+                return new StringResource("string:shared_device_login_title", ResourceReader.items(25077L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 22:
+                // shared_device_setting (22) and shared_device_settings (23) are separate keys
+                // that differ only by a trailing s. Swapping the ids swaps the strings shown.
+                return new StringResource("string:shared_device_setting", ResourceReader.items(25198L, 57L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 23:
+                return new StringResource("string:shared_device_settings", ResourceReader.items(25135L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 24:
+                return new StringResource("string:shared_device_warning", ResourceReader.items(25256L, 117L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 25:
+                return new StringResource("string:shared_school_device", ResourceReader.items(25471L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 26:
+                return new StringResource("string:shared_school_device_description", ResourceReader.items(25374L, 96L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 27:
+                return new StringResource("string:quick_easy_sign_in", ResourceReader.items(21038L, 74L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            case 28:
+                return new StringResource("string:remove_bookmark", ResourceReader.items(21391L, 47L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            // Every id outside 0 to 28, including negative bytes, falls through to show_less. An
+            // unassigned id yields that string rather than failing.
+            default:
+                return new StringResource("string:show_less", ResourceReader.items(25550L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Every accept call throws. The static block registers a nested Marker descriptor with indices 1,
+ * 2 and 3 when the class loads.
+ */
+public final class ThrowingAction27 implements BiConsumer {
+    public static final ThrowingAction27 INSTANCE = new ThrowingAction27();
+
+    static {
+        Class<Marker> markerClass1 = Marker.class;
+        Class<Marker> markerClass2 = Marker.class;
+        ClassRegistry.register(ClassRegistry.field(Marker.class, ClassRegistry.indexed(ClassRegistry.field(markerClass2,
+                ClassRegistry.indexed(ClassRegistry.field(markerClass1, new IntTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object target, Object value) {
+        throw ExceptionFactory.create(target);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Every accept call throws. Loading the class registers a nested TargetType descriptor with
+ * indices 1 and 2.
+ */
+public final class ThrowingAction28 implements BiConsumer {
+    public static final ThrowingAction28 INSTANCE = new ThrowingAction28();
+
+    static {
+        Class<TargetType> targetTypeClass = TargetType.class;
+        ClassRegistry.register(ClassRegistry.property(TargetType.class,
+                ClassRegistry.indexedProperty(ClassRegistry.property(targetTypeClass, new IntAdapter(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object target, Object value) {
+        throw ExceptionFactory.create(target);
+    }
+}

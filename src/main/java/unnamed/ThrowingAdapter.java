@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * accept never returns normally.
+ */
+public final class ThrowingAdapter implements Sink {
+    public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
+
+    static {
+        // This registration runs once, when the class is first initialized.
+        SerializerRegistry.register(SerializerRegistry.adapter(TargetType.class, new IntAdapter(1)));
+    }
+
+    @Override
+    public final void accept(Object value, Object target) {
+        throw ErrorFactory.create(value);
+    }
+}

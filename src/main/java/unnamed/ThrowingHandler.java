@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ThrowingHandler implements PairConsumer {
+    public static final ThrowingHandler INSTANCE = new ThrowingHandler();
+
+    /**
+     * This never returns normally: every call throws the exception built from request, and second
+     * is ignored.
+     */
+    public final void accept(Object request, Object second) {
+        throw ExceptionFactory.create(request);
+    }
+
+    static {
+        Class<Marker> markerClass = Marker.class;
+        Class<Marker> objectClass2 = Marker.class;
+        ClassRegistry.register(ClassRegistry.addTag(Marker.class,
+                ClassRegistry.withIndex(ClassRegistry.addTag(objectClass2,
+                        ClassRegistry.withIndex(ClassRegistry.addTag(markerClass, new IntTag(1)), 2)), 3)));
+    }
+}
