@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function0: a function of no arguments.
+package unnamed;
+
+public interface ContentFunction {
+    Object invoke();
+}
