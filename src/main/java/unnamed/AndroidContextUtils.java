@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 public abstract class AndroidContextUtils {
-   public static final Application getApplication(pj6 scope) {
+   public static final Application getApplication(DependencyScope scope) {
       try {
          try {
             // Allows catching the exception although the call does not declare it
@@ -13,7 +13,7 @@ public abstract class AndroidContextUtils {
             }
             // Only nj4 is turned into p1 with a setup hint. Any other throwable, p1 included,
             // passes through rethrow unchanged.
-            return (Application)scope.f(tt5.a(Application.class), null);
+            return (Application)scope.get(tt5.a(Application.class), null);
          } catch (nj4 e) {
             throw new p1("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", (byte)3);
          }
@@ -22,14 +22,14 @@ public abstract class AndroidContextUtils {
       }
    }
 
-   public static final Context getContext(pj6 scope) {
+   public static final Context getContext(DependencyScope scope) {
       try {
          try {
             // Allows catching the exception although the call does not declare it
             if (false) {
                throw (nj4)null;
             }
-            return (Context)scope.f(tt5.a(Context.class), null);
+            return (Context)scope.get(tt5.a(Context.class), null);
          } catch (nj4 e) {
             throw new p1("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", (byte)3);
          }

@@ -18,7 +18,7 @@ public final class ConnectionHandle implements AutoCloseable {
         scopeManager.getClass();
         Object obj = scopeManager.entries;
         String str = this.key;
-        ScopeEntry state = (ScopeEntry) ((ConcurrentHashMap) obj).get(str);
+        DependencyScope state = (DependencyScope) ((ConcurrentHashMap) obj).get(str);
         if (state != null) {
             scopeManager.release(state);
             return;

@@ -35,7 +35,7 @@ public abstract class EntryLookup {
         factory.getClass();
         extras.getClass();
         ModelProvider provider = new ModelProvider(owner, factory, extras);
-        ClassRef modelClass = ClassRefs.of(ViewModelEntry.class);
+        TypeKey modelClass = TypeKeys.of(ViewModelEntry.class);
         String name = modelClass.canonicalName();
         // Local and anonymous classes have no canonical name and cannot be keyed.
         if (name != null) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ProviderLookup implements ContentFunction {
    public final byte id;
-   public final Scope koinScope;
+   public final DependencyScope koinScope;
 
-   public ProviderLookup(Scope koinScope, byte id) {
+   public ProviderLookup(DependencyScope koinScope, byte id) {
       super();
       this.id = id;
       this.koinScope = koinScope;
@@ -13,14 +13,14 @@ public final class ProviderLookup implements ContentFunction {
    @Override
    public final Object invoke() {
       byte id = this.id;
-      Scope scope = this.koinScope;
+      DependencyScope scope = this.koinScope;
       // Id 0 looks up PrimaryService and every other id returns SecondaryService. Each call asks
       // the scope's registry again.
       switch (id) {
          case 0:
-            return (PrimaryService)scope.instanceRegistry.get(Reflection.getOrCreateKotlinClass(PrimaryService.class));
+            return (PrimaryService)scope.get(TypeKeys.of(PrimaryService.class), null);
          default:
-            return (SecondaryService)scope.instanceRegistry.get(Reflection.getOrCreateKotlinClass(SecondaryService.class));
+            return (SecondaryService)scope.get(TypeKeys.of(SecondaryService.class), null);
       }
    }
 }

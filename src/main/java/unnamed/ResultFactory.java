@@ -4,7 +4,7 @@ package unnamed;
  * One class serves many two-argument functions selected by arrayIndex, and each case casts p0 and
  * p1 to the types it expects.
  */
-public final class ResultFactory implements BinaryFunction {
+public final class ResultFactory implements BiFunction {
 
     /**
      * Only indices 0 and 1 are kept as shared constants, so any other index needs a new instance.

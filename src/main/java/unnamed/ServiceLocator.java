@@ -8,9 +8,9 @@ import java.util.Set;
 public interface ServiceLocator {
     Object get(Class serviceClass);
 
-    tj5 getProvider(Class serviceClass);
+    InstanceProvider getProvider(Class serviceClass);
 
-    tj5 getLazyProvider(Class serviceClass);
+    InstanceProvider getLazyProvider(Class serviceClass);
 
     Set getAllInstances(Class serviceClass);
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class AccessZone {
+    public final ScopeContext scopeContext;
+
+    public AccessZone(ScopeContext scopeContext) {
+        this.scopeContext = scopeContext;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FeedSource {
+    public final DataRepository dataRepository;
+    public final ScopeContext scopeContext;
+
+    public FeedSource(DataRepository dataRepository, ScopeContext scopeContext) {
+        this.dataRepository = dataRepository;
+        this.scopeContext = scopeContext;
+    }
+}

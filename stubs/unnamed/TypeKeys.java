@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass: the TypeKey of a Java class.
+package unnamed;
+
+public final class TypeKeys {
+    public static TypeKey of(Class type) {
+        return new TypeKey(type);
+    }
+}
