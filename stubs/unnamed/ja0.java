@@ -1,0 +1,82 @@
+// Stand-in for kotlinx.coroutines' BufferedChannel: elements queue up to its capacity and go to receivers in order.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+public final class ja0 implements vo6 {
+    private final ArrayDeque<Object> buffer = new ArrayDeque<>();
+    private final ArrayDeque<ContinuationHandle> receivers = new ArrayDeque<>();
+    private final int capacity;
+    private Throwable closedWith;
+
+    public ja0(int capacity) {
+        this.capacity = capacity;
+    }
+
+    /** trySend: the first waiting receiver goes on with element, else it is buffered; refused once closed or full. */
+    @Override
+    public boolean g(Object element) {
+        if (closedWith != null) {
+            return false;
+        }
+        ContinuationHandle receiver = receivers.poll();
+        if (receiver != null) {
+            receiver.resumeWith(element);
+            return true;
+        }
+        if (buffer.size() >= capacity) {
+            return false;
+        }
+        return buffer.add(element);
+    }
+
+    /** close: buffered elements can still be received; after them receivers fail. */
+    public boolean c(Throwable cause) {
+        return end(cause != null ? cause : new NoSuchElementException("Channel was closed"));
+    }
+
+    /** cancel: like close, but the buffered elements are dropped when dropBuffered. */
+    public void d(CancellationException cause, boolean dropBuffered) {
+        if (dropBuffered) {
+            buffer.clear();
+        }
+        end(cause != null ? cause : new CancellationException("Channel was cancelled"));
+    }
+
+    private boolean end(Throwable cause) {
+        if (closedWith != null) {
+            return false;
+        }
+        closedWith = cause;
+        ContinuationHandle receiver;
+        while ((receiver = receivers.poll()) != null) {
+            receiver.resumeWith(new ContinuationBase.Failure(cause));
+        }
+        return true;
+    }
+
+    /** Suspend receive: the next element, COROUTINE_SUSPENDED until one is sent, or the close cause thrown. */
+    public Object receive(ContinuationHandle receiver) {
+        if (!buffer.isEmpty()) {
+            return buffer.poll();
+        }
+        if (closedWith != null) {
+            throw ContinuationBase.rethrow(closedWith);
+        }
+        receivers.add(receiver);
+        CancellableJob job = receiver.getContext();
+        if (job != null) {
+            job.onCancel = new Runnable() {
+                @Override
+                public void run() {
+                    if (receivers.remove(receiver)) {
+                        receiver.resumeWith(new ContinuationBase.Failure(new CancellationException("Job was cancelled")));
+                    }
+                }
+            };
+        }
+        return CoroutineSignals.COROUTINE_SUSPENDED;
+    }
+}
