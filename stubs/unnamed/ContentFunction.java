@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ContentFunction {
     Object invoke();
+
+    default Object a() {
+        return invoke();
+    }
 }

@@ -61,22 +61,22 @@ public final class HmacSecretExtension extends AbstractParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 4 must match what the creator reads. Renumbering or reordering them
         // breaks decoding unless the creator changes too.
-        int header = ParcelHelper.beginHeader(out, 20293);
+        int header = ParcelHelper.writeHeader(out, 20293);
         // Keys cross the parcel as encoded bytes, not objects, so the reader must rebuild each
         // CoseKey from bytes.
         byte[] coseKeyAgreementEncoded = this.coseKeyAgreement != null ? this.coseKeyAgreement.encode() : null;
-        ParcelHelper.writeBytes(out, 1, coseKeyAgreementEncoded);
+        ParcelHelper.writeByteArray(out, 1, coseKeyAgreementEncoded);
 
         byte[] saltEncEncoded = this.saltEnc != null ? this.saltEnc.encode() : null;
-        ParcelHelper.writeBytes(out, 2, saltEncEncoded);
+        ParcelHelper.writeByteArray(out, 2, saltEncEncoded);
 
         byte[] saltAuthEncoded = this.saltAuth != null ? this.saltAuth.encode() : null;
-        ParcelHelper.writeBytes(out, 3, saltAuthEncoded);
+        ParcelHelper.writeByteArray(out, 3, saltAuthEncoded);
 
         // Declares a 4-byte payload, matching the single writeInt that follows.
-        ParcelHelper.writeFieldHeader(out, 4, 4);
+        ParcelHelper.writeShortPair(out, 4, 4);
         out.writeInt(pinUvAuthProtocol);
         // Closes the header opened above, so every field write must sit between the two calls.
-        ParcelHelper.endHeader(out, header);
+        ParcelHelper.finishHeader(out, header);
     }
 }

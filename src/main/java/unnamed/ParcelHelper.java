@@ -21,6 +21,8 @@ public abstract class ParcelHelper {
     */
    public static volatile hv2 executor = null;
    public static final ki lock = new ki();
+   // Read by InstallReferrerServiceProxy only to load this class before it writes a parcel.
+   public static int version;
 
    /**
     * Builds one node per component and indexes it by (type, set flag). Only set types may have

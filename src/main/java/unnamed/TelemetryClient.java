@@ -38,7 +38,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
 
     @Override
     public final gc2[] o() {
-        return d2a.b;
+        return TelemetryConstants.ENTRIES;
     }
 
     @Override

@@ -1,0 +1,41 @@
+// Stand-in for Play services' GmsClient: a client of one Play service, bound by its start action.
+package com.google.android.gms.common.internal;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public abstract class a {
+    public final Context context;
+    public final Looper looper;
+    public final int serviceId;
+
+    public a(Context context, Looper looper, int serviceId, unnamed.hc6 settings, unnamed.gr8 callbacks, unnamed.gr8 failedListener) {
+        this.context = context;
+        this.looper = looper;
+        this.serviceId = serviceId;
+    }
+
+    // Minimum version of the Play services APK.
+    public abstract int h();
+
+    // The service interface over a bound binder.
+    public abstract IInterface m(IBinder binder);
+
+    // The API features this client asks for.
+    public abstract unnamed.gc2[] o();
+
+    // Extras of the service request.
+    public abstract Bundle p();
+
+    // The service's interface descriptor.
+    public abstract String r();
+
+    // The action that starts the service.
+    public abstract String s();
+
+    // Whether the service is looked up dynamically.
+    public abstract boolean t();
+}

@@ -1,0 +1,14 @@
+// Stand-in for CameraX's CameraInfo: u gives the live zoom state.
+package unnamed;
+
+public final class CameraInfo {
+    public final LiveData zoomState;
+
+    public CameraInfo(oq8 zoomState) {
+        this.zoomState = new LiveData(zoomState);
+    }
+
+    public LiveData u() {
+        return zoomState;
+    }
+}

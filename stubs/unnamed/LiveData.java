@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Lifecycle's LiveData: d gives its current value.
+package unnamed;
+
+public final class LiveData {
+    public Object value;
+
+    public LiveData(Object value) {
+        this.value = value;
+    }
+
+    public Object d() {
+        return value;
+    }
+}

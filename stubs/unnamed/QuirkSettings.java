@@ -1,0 +1,5 @@
+// Stand-in for CameraX's QuirkSettings.
+package unnamed;
+
+public final class QuirkSettings {
+}

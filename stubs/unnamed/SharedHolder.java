@@ -1,0 +1,5 @@
+// Stand-in for AndroidX emoji2's EmojiCompat singleton.
+package unnamed;
+
+public final class SharedHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target a DelegatingWrapper wraps.
+package unnamed;
+
+public interface WrapTarget {
+}
