@@ -12,7 +12,7 @@ public final class CacheKey {
     public final boolean equals(Object other) {
         // Only value affects equality. The three null slots always compare equal, so they never
         // change the result.
-        return other == this || other instanceof CacheKey && ObjectsEquality.equal(this.value, ((CacheKey)other).value) && ObjectsEquality.equal(null, (Object)null) && ObjectsEquality.equal((Object)null, (Object)null) && ObjectsEquality.equal((Object)null, (Object)null);
+        return other == this || other instanceof CacheKey && Equality.equal(this.value, ((CacheKey)other).value) && Equality.equal(null, (Object)null) && Equality.equal((Object)null, (Object)null) && Equality.equal((Object)null, (Object)null);
     }
 
     public final int hashCode() {

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A view over a range of another list that shares its backing array without copying.
  */
-public final class ImmutableIntSubList extends ImmutableIntList {
-    public final ImmutableIntList original;
+public final class ImmutableIntSubList extends BaseImmutableList {
+    public final BaseImmutableList original;
     public final transient int offset;
     public final transient int length;
 
-    public ImmutableIntSubList(ImmutableIntList immutableIntList, int i, int i2) {
+    public ImmutableIntSubList(BaseImmutableList immutableIntList, int i, int i2) {
         this.original = immutableIntList;
         this.offset = i;
         this.length = i2;
@@ -32,10 +32,10 @@ public final class ImmutableIntSubList extends ImmutableIntList {
     }
 
     @Override
-    public final ImmutableIntList subList(int i, int i2) {
+    public final BaseImmutableList subList(int i, int i2) {
         // Bounds are checked against this view's length first; the shifted indexes would pass the
         // original's wider bounds.
-        ListRangeChecks.checkRange(i, i2, this.length);
+        ListIndexChecks.checkRange(i, i2, this.length);
         int i3 = this.offset;
         // Delegates to the original instead of wrapping, so views never nest.
         return this.original.subList(i + i3, i2 + i3);
@@ -43,7 +43,7 @@ public final class ImmutableIntSubList extends ImmutableIntList {
 
     @Override
     public final Object get(int i) {
-        ListRangeChecks.checkIndex(i, this.length);
+        ListIndexChecks.checkIndex(i, this.length);
         return this.original.get(i + this.offset);
     }
 

@@ -30,12 +30,12 @@ public final class ImmutableObjectArrayList extends BaseImmutableList {
     }
 
     @Override
-    public final int get_size() {
+    public final int backingEnd() {
         return this.length;
     }
 
     @Override
-    public final int getElementsOffset() {
+    public final int backingStart() {
         return 0;
     }
 
@@ -43,13 +43,13 @@ public final class ImmutableObjectArrayList extends BaseImmutableList {
      * Returns the backing array itself, so writes through it change this list.
      */
     @Override
-    public final Object[] getElementData() {
+    public final Object[] backingArray() {
         return this.elements;
     }
 
     @Override
     public final Object get(int index) {
-        IndexChecks.checkElementIndex(index, this.length);
+        ListIndexChecks.checkIndex(index, this.length);
         Object element = this.elements[index];
         // A null slot inside the range throws NullPointerException instead of being returned.
         Objects.requireNonNull(element);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A view over a range of another list that shares its backing array.
  */
-public final class ImmutableObjectSubList extends o29 {
-    public final o29 original;
+public final class ImmutableObjectSubList extends BaseImmutableList {
+    public final BaseImmutableList original;
     public final transient int offset;
     public final transient int length;
 
-    public ImmutableObjectSubList(o29 list, int i, int i2) {
+    public ImmutableObjectSubList(BaseImmutableList list, int i, int i2) {
         this.original = list;
         this.offset = i;
         this.length = i2;
@@ -32,7 +32,7 @@ public final class ImmutableObjectSubList extends o29 {
     }
 
     @Override
-    public final o29 subList(int i, int i2) {
+    public final BaseImmutableList subList(int i, int i2) {
         // Bounds are checked against this view before shifting, so out-of-view indexes never reach
         // the original.
         ListIndexChecks.checkRange(i, i2, this.length);

@@ -1,8 +1,18 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 public interface Resolver {
    /**
     * The only abstract method, so a lambda can implement this interface.
     */
-   Object resolve(qu7 target, fn3 options, qa1 continuation);
+   Object resolve(qu7 target, fn3 options, ContinuationBase continuation);
+
+   /** The other interface of this name (Resolver.2.java): a value from a context and arguments. */
+   interface ListResolver {
+       /**
+        * Arguments arrive as a concrete ArrayList, and the result is an untyped Object.
+        */
+       Object resolve(ResolverContext context, ArrayList arguments);
+   }
 }

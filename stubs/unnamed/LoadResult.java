@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Paging's PagingSource.LoadResult: the result of loading a page.
+package unnamed;
+
+public abstract class LoadResult {
+}
