@@ -37,6 +37,10 @@ public final class ExceptionFactory {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static String appendClosing(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static String appendAndClose(StringBuilder builder, float value, char suffix) {
         return appendClosing(builder, value, suffix);
     }

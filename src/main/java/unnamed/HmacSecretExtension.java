@@ -34,7 +34,7 @@ public final class HmacSecretExtension extends AbstractParcelable {
         }
 
         HmacSecretExtension other = (HmacSecretExtension) obj;
-        return ObjectsEquality.equal(this.coseKeyAgreement, other.coseKeyAgreement) && ObjectsEquality.equal(this.saltEnc, other.saltEnc) && ObjectsEquality.equal(this.saltAuth, other.saltAuth) && this.pinUvAuthProtocol == other.pinUvAuthProtocol;
+        return Equality.equal(this.coseKeyAgreement, other.coseKeyAgreement) && Equality.equal(this.saltEnc, other.saltEnc) && Equality.equal(this.saltAuth, other.saltAuth) && this.pinUvAuthProtocol == other.pinUvAuthProtocol;
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class HmacSecretExtension extends AbstractParcelable {
         String saltEncHex = ByteArrayHex.toHex(saltEncEncoded);
         byte[] saltAuthEncoded = this.saltAuth != null ? this.saltAuth.encode() : null;
         String saltAuthHex = ByteArrayHex.toHex(saltAuthEncoded);
-        StringBuilder builder = ModulePlatform.buildPrefix("HmacSecretExtension{coseKeyAgreement=", coseKeyAgreementHex, ", saltEnc=", saltEncHex, ", saltAuth=");
+        StringBuilder builder = ExceptionFactory.describe("HmacSecretExtension{coseKeyAgreement=", coseKeyAgreementHex, ", saltEnc=", saltEncHex, ", saltAuth=");
         builder = builder.append(saltAuthHex);
-        return ModulePlatform.appendInt(builder.append(", getPinUvAuthProtocol="), this.pinUvAuthProtocol, "}");
+        return ExceptionFactory.appendClosing(builder.append(", getPinUvAuthProtocol="), this.pinUvAuthProtocol, "}");
     }
 
     @Override

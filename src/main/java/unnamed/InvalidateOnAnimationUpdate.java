@@ -4,13 +4,13 @@ import android.animation.ValueAnimator;
 import android.view.View;
 
 public final class InvalidateOnAnimationUpdate implements ValueAnimator.AnimatorUpdateListener{
-        public final ValueHolder holder;
+        public final ValueRef holder;
 
         /**
          * holder.value must be a ViewController whose view has a View parent; otherwise every
          * update throws.
          */
-        public InvalidateOnAnimationUpdate(ValueHolder holder, View view) {
+        public InvalidateOnAnimationUpdate(ValueRef holder, View view) {
             super();
             this.holder = holder;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The program's start: what Android launches. */
-public final class MainActivity extends BaseActivity implements ModelStoreOwner {
+public final class MainActivity extends HostActivity implements ModelStoreOwner {
     /** The activity's view models by key (EntryLookup.obtainViewModel). */
     public final HashMap viewModelStore = new HashMap();
 

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.os.Binder;
@@ -20,9 +21,11 @@ import android.text.Spanned;
 import android.text.style.TypefaceSpan;
 import android.util.Size;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.view.WindowInsets;
 import android.view.WindowInsetsAnimation;
 import android.view.animation.LinearInterpolator;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -42,6 +45,7 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
+    static final int[] invalidations = new int[1];
     // A binder in this process: records each call and replies as a service would, or with an error.
     static final class Service extends Binder {
         final ArrayList<String> calls = new ArrayList<>();
@@ -123,6 +127,40 @@ public class AndroidHelpersTest {
     @Test
     public void g2ViewHelpersOnMainActivityWindow() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        FrameLayout content = new FrameLayout(activity) {
+            public void invalidate() {
+                super.invalidate();
+                invalidations[0]++;
+            }
+        };
+        activity.setContentView(content);
+        ArrayList<String> ran = new ArrayList<>();
+        ReportFullyDrawnExecutor executor = activity.reportFullyDrawnExecutor;
+        ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
+        executor.execute(() -> ran.add("first"));
+        shadowOf(Looper.getMainLooper()).idle();
+        observer.dispatchOnDraw();
+        assertEquals(Arrays.asList("first"), ran);
+        assertTrue(executor.awaitingDraw);
+        activity.reportFullyDrawn();
+        executor.execute(() -> ran.add("second"));
+        observer.dispatchOnDraw();
+        assertFalse(executor.awaitingDraw);
+        // Once fully drawn, a command waits for the next animation frame instead of a draw.
+        executor.execute(() -> ran.add("third"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(Arrays.asList("first", "second", "third"), ran);
+
+        View child = new View(activity);
+        content.addView(child);
+        ValueRef holder = new ValueRef();
+        holder.value = new ViewController(child);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100);
+        animator.addUpdateListener(new InvalidateOnAnimationUpdate(holder, child));
+        invalidations[0] = 0;
+        animator.start();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(invalidations[0] > 2);
         View first = new View(activity);
         View second = new View(activity);
         int[] events = new int[2];
