@@ -107,7 +107,7 @@ public abstract class AbstractEncoder implements ValueEncoder, Encoder {
     public ValueEncoder encodeInlineElement(InlineDescriptor descriptor, int i) {
         beginElement(descriptor, i);
         // The inline value is written with the element's own descriptor, not the parent's.
-        return encodeStructure(descriptor.getElementDescriptor(i));
+        return encodeInline(descriptor.getElementDescriptor(i));
     }
 
     /**
@@ -115,8 +115,8 @@ public abstract class AbstractEncoder implements ValueEncoder, Encoder {
      * names Integer in the message.
      */
     public void unsupported(Object obj) {
-        throw new EncodingException("Non-serializable " + ClassRefs.forClass(obj.getClass()) +
-                              " is not supported by " + ClassRefs.forClass(getClass()) + " encoder");
+        throw new EncodingException("Non-serializable " + TypeKeys.of(obj.getClass()) +
+                              " is not supported by " + TypeKeys.of(getClass()) + " encoder");
     }
 
     @Override
@@ -177,7 +177,7 @@ public abstract class AbstractEncoder implements ValueEncoder, Encoder {
     }
 
     @Override
-    public ValueEncoder encodeStructure(TypeDescriptor descriptor) {
+    public ValueEncoder encodeInline(TypeDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }

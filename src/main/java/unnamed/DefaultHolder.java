@@ -7,7 +7,7 @@ public final class DefaultHolder extends zt6 {
      */
     public static final DefaultHolder INSTANCE = new DefaultHolder(g47.a);
 
-    public DefaultHolder(uk3 serializer) {
+    public DefaultHolder(Serializer serializer) {
         super(serializer);
     }
 }

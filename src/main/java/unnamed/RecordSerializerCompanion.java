@@ -4,7 +4,7 @@ public final class RecordSerializerCompanion {
    /**
     * Every call returns the same c36.a value.
     */
-   public final uk3 serializer() {
+   public final Serializer serializer() {
       return c36.a;
    }
 }

@@ -4,7 +4,7 @@ public final class TokenSerializerCompanion {
    /**
     * Every call returns the same z16.a value.
     */
-   public final uk3 serializer() {
+   public final Serializer serializer() {
       return z16.a;
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ValueEncoder {
-   a51 beginStructure(ip6 descriptor);
+   Encoder beginStructure(TypeDescriptor descriptor);
 
    void encodeBoolean(boolean value);
 
@@ -11,13 +11,13 @@ public interface ValueEncoder {
 
    void encodeDouble(double value);
 
-   void encodeEnum(ip6 descriptor, int index);
+   void encodeEnum(TypeDescriptor descriptor, int index);
 
    void encodeFloat(float value);
 
    void encodeInt(int value);
 
-   ValueEncoder encodeInline(ip6 descriptor);
+   ValueEncoder encodeInline(TypeDescriptor descriptor);
 
    void encodeLong(long value);
 
@@ -26,8 +26,8 @@ public interface ValueEncoder {
    /**
     * By default the serializer is handed this encoder and decides which encode calls to make.
     */
-   default void encodeSerializableValue(pp6 serializer, Object value) {
-      serializer.g(this, value);
+   default void encodeSerializableValue(EncodingStrategy serializer, Object value) {
+      serializer.serialize(this, value);
    }
 
    void encodeShort(short value);

@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.Map;
+import org.junit.Test;
+
+public class SerializationTest {
+    static final xh3 JSON = xh3.d;
+
+    static String refusal(Runnable call) {
+        try {
+            call.run();
+        } catch (RuntimeException e) {
+            return e.getMessage();
+        }
+        throw new AssertionError("not refused");
+    }
+
+    /** C1: the core serializers round-trip through the JSON format; AbstractEncoder refuses what it lacks. */
+    @Test
+    public void coreSerializersRoundTripThroughJson() {
+        String text = JSON.encodeToString(StringSerializer.INSTANCE, "say \"hi\"\n");
+        assertEquals("\"say \\\"hi\\\"\\n\"", text);
+        assertEquals("say \"hi\"\n", JSON.decodeFromString(StringSerializer.INSTANCE, text));
+
+        Serializer nullableString = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        KeyValueSerializer pair = new KeyValueSerializer(StringSerializer.INSTANCE, nullableString, (byte) 1);
+        assertEquals("kotlin.Pair", pair.getDescriptor().getSerialName());
+        text = JSON.encodeToString(pair, new KeyValuePair("a", null));
+        assertEquals("{\"first\":\"a\",\"second\":null}", text);
+        assertEquals(new KeyValuePair("a", null), JSON.decodeFromString(pair, text));
+
+        KeyValueSerializer entry = new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 0);
+        text = JSON.encodeToString(entry, Map.entry("key", "value"));
+        assertEquals("{\"key\":\"value\"}", text);
+        assertEquals(Map.entry("key", "value"), JSON.decodeFromString(entry, text));
+
+        Object held = JSON.decodeFromString(DefaultHolder.INSTANCE, "{}");
+        assertEquals("{}", JSON.encodeToString(DefaultHolder.INSTANCE, held));
+        Serializer record = new RecordSerializerCompanion().serializer();
+        assertSame(record, new RecordSerializerCompanion().serializer());
+        assertSame(c36.class, JSON.decodeFromString(record, " { } ").getClass());
+
+        AbstractEncoder plain = new AbstractEncoder() {
+            public k05 getSerializersModule() {
+                return JSON.serializersModule;
+            }
+        };
+        assertTrue(refusal(() -> plain.encodeInt(5)).startsWith("Non-serializable java.lang.Integer is not supported by"));
+        assertEquals("'null' is not supported by default", refusal(plain::encodeNull));
+    }
+
+    /** The JSON format refuses a missing required element, an unknown key and malformed text. */
+    @Test
+    public void jsonRefusesMissingElementsUnknownKeysAndBadText() {
+        KeyValueSerializer pair = new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
+        assertEquals("Element 'second' is missing", refusal(() -> JSON.decodeFromString(pair, "{\"first\":\"a\"}")));
+        assertEquals("Encountered an unknown key 'third' in kotlin.Pair",
+                refusal(() -> JSON.decodeFromString(pair, "{\"first\":\"a\",\"second\":\"b\",\"third\":[1,true]}")));
+        assertEquals("Expected a string, but found 1", refusal(() -> JSON.decodeFromString(pair, "{\"first\":1}")));
+        assertTrue(refusal(() -> JSON.decodeFromString(pair, "{\"first\" \"a\"}")).startsWith("Unexpected JSON token at offset 9"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under another name: see TypeDescriptor.
+package unnamed;
+
+public interface InlineDescriptor extends TypeDescriptor {
+}

@@ -1,0 +1,22 @@
+// Stand-in for a serializer that hands all its work to the serializer it is built over (DefaultHolder is one).
+package unnamed;
+
+public class zt6 implements Serializer {
+    public final Serializer serializer;
+
+    public zt6(Serializer serializer) {
+        this.serializer = serializer;
+    }
+
+    public TypeDescriptor getDescriptor() {
+        return serializer.getDescriptor();
+    }
+
+    public void serialize(ValueEncoder encoder, Object value) {
+        serializer.serialize(encoder, value);
+    }
+
+    public Object deserialize(ValueDecoder decoder) {
+        return serializer.deserialize(decoder);
+    }
+}
