@@ -18,7 +18,7 @@ public final class ContinuationImpl extends ContinuationBase {
      * This stores the result and sets the top bit of stateFlags before handing this continuation
      * back to resumeParse.
      */
-    public final Object resume(Object result) throws IOException, ParserException {
+    public final Object invokeSuspend(Object result) throws IOException, ParserException {
         this.pendingValue = result;
         this.stateFlags |= 0x80000000;
         return Parser.resumeParse(this.owner, (Object)null, this);

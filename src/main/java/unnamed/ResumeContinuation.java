@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ResumeContinuation extends qa1 {
+public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final xt owner;
 
-    public ResumeContinuation(xt owner, pa1 completion) {
+    public ResumeContinuation(xt owner, ContinuationHandle completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label is set before re-entering h with this continuation.
         this.label |= Integer.MIN_VALUE;

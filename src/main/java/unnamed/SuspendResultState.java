@@ -25,7 +25,7 @@ public final class SuspendResultState extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object p0) {
+    public final Object invokeSuspend(Object p0) {
         this.result = p0;
         // Sets the sign bit of label while keeping its low bits. The restore call then gets this
         // object as its only non-null argument.

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateBox {
+    public Object value;
+
+    public StateBox(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import java.util.List;
+import org.junit.Test;
+
+public class ContinuationsTest {
+    static final Object SUSPENDED = CoroutineSignals.COROUTINE_SUSPENDED;
+
+    /** The suspend function that called one of the program's: it keeps what that one returned. */
+    static final class Caller extends ContinuationBase {
+        Object got;
+
+        Caller() {
+            super(null);
+        }
+
+        public Object invokeSuspend(Object result) {
+            return got = result;
+        }
+    }
+
+    @Test
+    public void continuationsResumeTheirSuspendFunctions() {
+        ContinuationOwner owner = new ContinuationOwner();
+        Caller caller = new Caller();
+        assertSame(SUSPENDED, owner.resume("old", caller));
+        owner.updates.g("new");
+        assertEquals("new", ((StateBox) caller.got).value);
+
+        ItemRepository repository = new ItemRepository();
+        repository.mutex.tryLock();
+        caller = new Caller();
+        assertSame(SUSPENDED, repository.load("a", caller));
+        repository.mutex.unlock();
+        assertEquals(List.of("a"), caller.got);
+        assertFalse(repository.mutex.isLocked());
+
+        // invoke waits on execute, which waits on SuspendCalls.execute: one reply resumes all three.
+        SuspendOwner function = new SuspendOwner();
+        caller = new Caller();
+        assertSame(SUSPENDED, function.invoke("ping", caller));
+        assertEquals(List.of("ping"), function.requests);
+        function.replies.g("pong");
+        assertEquals("pong", caller.got);
+
+        ResultRestorer restorer = new ResultRestorer();
+        caller = new Caller();
+        assertSame(SUSPENDED, restorer.restore(new CompositionHandle(), null, "init", null, null, caller));
+        restorer.saved.g("saved");
+        assertEquals("saved", caller.got);
+
+        xt values = new xt();
+        caller = new Caller();
+        assertEquals("now", values.h("now", caller));
+        assertSame(SUSPENDED, values.h(null, caller));
+        values.values.g("later");
+        assertEquals("later", caller.got);
+    }
+}
