@@ -24,12 +24,12 @@ public final class AwbMode {
     }
 
     public final String toString() {
-        return Strings.concat("AwbMode(value=", this.value, ')');
+        return ExceptionFactory.concatWithSuffix(')', "AwbMode(value=", this.value);
     }
 
     static {
         // The eight modes are listed in this fixed order, not in numeric order.
-        ALL_MODES = Lists.of(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6),
+        ALL_MODES = java.util.Arrays.asList(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6),
                 new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
     }
 }

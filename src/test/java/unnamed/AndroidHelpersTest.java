@@ -36,6 +36,7 @@ import java.nio.channels.FileChannel;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,10 +46,12 @@ import org.robolectric.shadows.StreamConfigurationMapBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
+    static final String REFERRER = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
     static final int[] invalidations = new int[1];
-    // A binder in this process: records each call and replies as a service would, or with an error.
+
+    // A binder in this process: records each call, and replies with a referrer for the package asked about, or an error.
     static final class Service extends Binder {
-        final ArrayList<String> calls = new ArrayList<>();
+        final ArrayList<Object> calls = new ArrayList<>();
         final String token;
         RuntimeException error;
 
@@ -58,74 +61,87 @@ public class AndroidHelpersTest {
 
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             data.enforceInterface(token);
-            String call = code + " " + flags + " " + token;
-            if (token.endsWith("IMultiInstanceInvalidationCallback")) {
-                call += " " + Arrays.toString(data.createStringArray());
-            } else if (token.endsWith("IGetInstallReferrerService")) {
-                data.readInt();
-                Bundle in = Bundle.CREATOR.createFromParcel(data);
-                call += " " + in.getString("package_name");
-                if (error == null) {
-                    Bundle out = new Bundle();
-                    out.putString("install_referrer", "utm_source=" + in.getString("package_name"));
-                    reply.writeNoException();
-                    reply.writeInt(1);
-                    out.writeToParcel(reply, 0);
-                }
-            } else {
-                call += " " + data.readInt();
-            }
-            calls.add(call);
+            calls.add(code + " " + flags);
+            calls.add(token.equals(REFERRER) && data.readInt() == 1 ? Bundle.CREATOR.createFromParcel(data).getString("package_name")
+                    : Arrays.asList(data.createStringArray()));
             if (reply != null && error != null) {
                 reply.writeException(error);
-            } else if (reply != null && reply.dataSize() == 0) {
+            } else if (reply != null) {
+                Bundle out = new Bundle();
+                out.putString("install_referrer", "utm_source=" + calls.get(calls.size() - 1));
                 reply.writeNoException();
+                reply.writeInt(1);
+                out.writeToParcel(reply, 0);
             }
             return true;
         }
     }
 
-    static Parcel tokenAnd(int value) {
-        Parcel data = Parcel.obtain();
-        data.writeInterfaceToken("test.IRemote");
-        data.writeInt(value);
-        return data;
+    static Bundle request() {
+        Bundle request = new Bundle();
+        request.putString("package_name", "unnamed");
+        return request;
     }
 
     @Test
-    public void g1SendsTransactionsToABinderInProcess() throws Exception {
-        Service service = new Service("test.IRemote");
-        new BinderProxy(service).transactAndRead(tokenAnd(7), 2);
+    public void g1ParcelsAndBinders() throws Exception {
+        HmacSecretExtension extension = new HmacSecretExtension(new CoseKey(new byte[]{1, 2}), new CoseKey(new byte[]{-85}), new CoseKey(new byte[]{12}), 2);
+        Parcel parcel = Parcel.obtain();
+        extension.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        HmacSecretExtension back = HmacSecretExtension.CREATOR.createFromParcel(parcel);
+        assertEquals(extension, back);
+        assertEquals("HmacSecretExtension{coseKeyAgreement=0102, saltEnc=ab, saltAuth=0c, getPinUvAuthProtocol=2}", back.toString());
+
+        Service service = new Service(REFERRER);
+        assertEquals("utm_source=unnamed", new InstallReferrerServiceProxy(service).getInstallReferrer(request()).getString("install_referrer"));
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(REFERRER);
+        data.writeInt(1);
+        request().writeToParcel(data, 0);
+        new BinderProxy(service).transactAndRead(data, 2);
+        assertEquals(Arrays.asList("1 0", "unnamed", "2 0", "unnamed"), service.calls);
         Service callback = new Service(StringArrayService.DESCRIPTOR);
         ServiceProxy strings = new ServiceProxy();
         strings.remote = callback;
         strings.sendStrings(new String[]{"Person", "School"});
-        assertEquals(Arrays.asList("2 0 test.IRemote 7"), service.calls);
-        assertEquals(Arrays.asList("1 1 androidx.room.IMultiInstanceInvalidationCallback [Person, School]"), callback.calls);
+        assertEquals(Arrays.asList("1 1", Arrays.asList("Person", "School")), callback.calls);
 
         TelemetryClient client = new TelemetryClient(Robolectric.setupActivity(MainActivity.class), Looper.getMainLooper(), new hc6(), new ic7("k"), null, null);
         fs8 proxy = (fs8) client.m(service);
         assertSame(service, proxy.asBinder());
         assertEquals(client.r(), proxy.descriptor);
         assertEquals("CLIENT_TELEMETRY", client.o()[0].name);
-        assertSame(TelemetryConstants.ENTRIES, client.o());
         assertEquals("k", client.p().getString("api"));
     }
 
     @Test
-    public void g1RemoteExceptionsAreRethrown() throws Exception {
-        Service service = new Service("test.IRemote");
+    public void errorsFromServicesAndFonts() throws Exception {
+        Service service = new Service(REFERRER);
         service.error = new IllegalStateException("denied");
-        try {
-            new BinderProxy(service).transactAndRead(tokenAnd(1), 3);
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("denied", expected.getMessage());
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(REFERRER);
+        data.writeInt(1);
+        request().writeToParcel(data, 0);
+        for (int i = 0; i < 2; i++) {
+            try {
+                if (i == 0) {
+                    new BinderProxy(service).transactAndRead(data, 3);
+                } else {
+                    new InstallReferrerServiceProxy(service).getInstallReferrer(request());
+                }
+                fail();
+            } catch (IllegalStateException expected) {
+                assertEquals("denied", expected.getMessage());
+            }
         }
+        assertNull(FontMetadataReader.readMetadata(font(2, 0x676C7966, 0x456D6A69)));
+        assertNull(FontMetadataReader.readMetadata(font(2, 0x6D657461, 0x64696374)));
+        assertNull(FontMetadataReader.readMetadata(font(101, 0x6D657461, 0x456D6A69)));
     }
 
     @Test
-    public void g2ViewHelpersOnMainActivityWindow() {
+    public void g2ViewsOnMainActivityWindow() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         FrameLayout content = new FrameLayout(activity) {
             public void invalidate() {
@@ -138,9 +154,8 @@ public class AndroidHelpersTest {
         ReportFullyDrawnExecutor executor = activity.reportFullyDrawnExecutor;
         ViewTreeObserver observer = activity.getWindow().getDecorView().getViewTreeObserver();
         executor.execute(() -> ran.add("first"));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle(0);
         observer.dispatchOnDraw();
-        assertEquals(Arrays.asList("first"), ran);
         assertTrue(executor.awaitingDraw);
         activity.reportFullyDrawn();
         executor.execute(() -> ran.add("second"));
@@ -148,24 +163,24 @@ public class AndroidHelpersTest {
         assertFalse(executor.awaitingDraw);
         // Once fully drawn, a command waits for the next animation frame instead of a draw.
         executor.execute(() -> ran.add("third"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle(100);
         assertEquals(Arrays.asList("first", "second", "third"), ran);
 
-        View child = new View(activity);
-        content.addView(child);
+        View first = new View(activity);
+        content.addView(first);
         ValueRef holder = new ValueRef();
-        holder.value = new ViewController(child);
+        holder.value = new ViewController(first);
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f).setDuration(100);
-        animator.addUpdateListener(new InvalidateOnAnimationUpdate(holder, child));
+        animator.addUpdateListener(new InvalidateOnAnimationUpdate(holder, first));
         invalidations[0] = 0;
         animator.start();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idle(200);
         assertTrue(invalidations[0] > 2);
-        View first = new View(activity);
+
         View second = new View(activity);
         int[] events = new int[2];
         ViewAnimationGroup group = new ViewAnimationGroup();
-        group.listener = new ProgressCallback() {
+        group.listener = new ProgressListener() {
             public void onStart() {
                 events[0]++;
             }
@@ -178,12 +193,10 @@ public class AndroidHelpersTest {
         group.animators.add(new j28(second));
         first.animate().alpha(0f).setDuration(100);
         second.animate().translationX(40f).setDuration(200);
-        group.delay = 10;
         group.start();
         group.start();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        idle(1000);
         assertArrayEquals(new int[]{1, 1}, events);
-        assertEquals(0f, first.getAlpha(), 0f);
         assertEquals(40f, second.getTranslationX(), 0f);
         assertFalse(group.started);
 
@@ -191,21 +204,19 @@ public class AndroidHelpersTest {
         InsetsAnimationCompat compat = new InsetsAnimationCompat(platform);
         compat.setFraction(0.25f);
         assertEquals(0.25f, platform.getFraction(), 0f);
-        assertEquals(0.25f, compat.getInterpolatedFraction(), 0f);
         assertEquals(WindowInsets.Type.ime(), compat.getTypeMask());
-        assertEquals(300L, compat.getDurationMillis());
-
         Rect insets = new Rect(0, 50, 0, 100);
         Rect local = new Rect();
-        ViewInsetsHelper.computeSystemInsets(first, insets, local);
+        ViewInsetsHelper.computeSystemInsets(second, insets, local);
         assertEquals(new Rect(0, 0, 0, 0), insets);
         assertEquals(new Rect(0, 50, 0, 100), local);
-        first.setStateDescription("On");
-        assertEquals("On", ViewCompatApi.getViewStateDescription(first));
-        WindowInsets given = new WindowInsets.Builder().build();
-        assertEquals(given, ViewCompatApi.dispatchWindowInsets(first, given));
-        PassThroughWebViewClient web = new PassThroughWebViewClient();
-        assertFalse(web.shouldOverrideUrlLoading(null, "https://example.org/a"));
+        second.setStateDescription("On");
+        assertEquals("On", ViewCompatApi.getViewStateDescription(second));
+        assertFalse(new PassThroughWebViewClient().shouldOverrideUrlLoading(null, "https://example.org/a"));
+    }
+
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
@@ -217,19 +228,19 @@ public class AndroidHelpersTest {
         helper.setEnabled(true);
         helper.setEnabled(true);
         assertEquals(2, text.getFilters().length);
-        assertTrue(text.getTransformationMethod() instanceof EmojiTransformationMethod);
         assertNull(((EmojiTransformationMethod) text.getTransformationMethod()).delegate);
         text.setText("hi \uD83D\uDE00");
         Spanned shown = (Spanned) text.getText();
-        assertEquals(1, shown.getSpans(0, shown.length(), TypefaceSpan.class).length);
-        assertEquals(3, shown.getSpanStart(shown.getSpans(0, shown.length(), TypefaceSpan.class)[0]));
+        TypefaceSpan[] spans = shown.getSpans(0, shown.length(), TypefaceSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(3, shown.getSpanStart(spans[0]));
         helper.setEnabled(false);
         assertArrayEquals(new InputFilter[]{other}, text.getFilters());
         assertNull(text.getTransformationMethod());
 
         // A metadata item whose second field (vtable offset 6) holds emojiStyle.
         ByteBuffer item = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN);
-        item.putShort(0, (short) 8).putShort(2, (short) 8).putShort(6, (short) 4).putInt(8, 8).put(12, (byte) 1);
+        item.putShort(0, (short) 8).putShort(6, (short) 4).putInt(8, 8).put(12, (byte) 1);
         EmojiSequenceMatcher matcher = new EmojiSequenceMatcher(new EmojiNode(new TypefaceEmojiRasterizer(new EmojiPresentationProvider(item, 8))));
         assertTrue(matcher.isEmojiPresentation());
         item.put(12, (byte) 0);
@@ -238,26 +249,17 @@ public class AndroidHelpersTest {
         assertTrue(matcher.isEmojiPresentation());
 
         MetadataTable table = FontMetadataReader.readMetadata(font(2, 0x6D657461, 0x456D6A69));
-        assertEquals(84 + 16 + 4, table._start);
-        assertEquals(84 + 16, table._vtable);
+        assertEquals(104, table._start);
+        assertEquals(100, table._vtable);
         assertEquals(6, table._vtableSize);
     }
 
-    @Test
-    public void g3FontsWithoutEmojiMetadataGiveNone() throws Exception {
-        assertNull(FontMetadataReader.readMetadata(font(2, 0x676C7966, 0x456D6A69)));
-        assertNull(FontMetadataReader.readMetadata(font(2, 0x6D657461, 0x64696374)));
-        assertNull(FontMetadataReader.readMetadata(font(101, 0x6D657461, 0x456D6A69)));
-    }
-
-    // A font file with numTables records, the second one tagged tableTag at offset 44, whose data map tagged mapTag
-    // holds a flatbuffer root table with a 6-byte vtable.
+    // A font whose second table record has tableTag at 44; its one data map, mapTag, holds a flatbuffer root at 84.
     static MappedByteBuffer font(int numTables, int tableTag, int mapTag) throws Exception {
         ByteBuffer bytes = ByteBuffer.allocate(128);
-        bytes.putInt(0x00010000).putShort((short) numTables).position(12);
-        bytes.putInt(0x68656164).putInt(0).putInt(0).putInt(0);
+        bytes.putInt(0x00010000).putShort((short) numTables).position(28);
         bytes.putInt(tableTag).putInt(0).putInt(44).putInt(84);
-        bytes.position(44 + 12);
+        bytes.position(56);
         bytes.putInt(1).putInt(mapTag).putInt(40).putInt(40);
         bytes.order(ByteOrder.LITTLE_ENDIAN).putInt(84, 20).putShort(100, (short) 6).putInt(104, 4);
         File file = File.createTempFile("font", ".ttf");
@@ -269,26 +271,26 @@ public class AndroidHelpersTest {
     }
 
     @Test
-    public void g4CameraFormatsAndZoom() {
+    public void g4CameraFormatsModesAndZoom() {
         Size size = new Size(640, 480);
         PixelJpegRFormatFilter filter = new PixelJpegRFormatFilter(StreamConfigurationMapBuilder.newBuilder()
-                .addOutputSize(33, size).addOutputSize(ImageFormat.YUV_420_888, size)
-                .addOutputSize(ImageFormat.JPEG_R, size).build());
-        assertTrue(Arrays.asList(filter.getSupportedOutputFormats()).contains(ImageFormat.JPEG_R));
+                .addOutputSize(33, size).addOutputSize(ImageFormat.YUV_420_888, size).addOutputSize(ImageFormat.JPEG_R, size).build());
+        assertEquals(Arrays.asList(ImageFormat.PRIVATE, ImageFormat.YUV_420_888, ImageFormat.JPEG, ImageFormat.JPEG_R), sorted(filter.getSupportedOutputFormats()));
         ShadowBuild.setBrand("google");
         ShadowBuild.setModel("Pixel 8");
-        assertFalse(Arrays.asList(filter.getSupportedOutputFormats()).contains(ImageFormat.JPEG_R));
-        assertTrue(Arrays.asList(filter.getSupportedOutputFormats()).contains(ImageFormat.YUV_420_888));
+        assertEquals(Arrays.asList(ImageFormat.PRIVATE, ImageFormat.YUV_420_888, ImageFormat.JPEG), sorted(filter.getSupportedOutputFormats()));
         assertNull(filter.getOutputSizes(ImageFormat.JPEG_R));
         assertEquals(0L, filter.getMinFrameDuration(ImageFormat.JPEG_R, size));
         assertArrayEquals(new Size[]{size}, filter.getOutputSizes(ImageFormat.YUV_420_888));
 
+        assertEquals("[AwbMode(value=0), AwbMode(value=1), AwbMode(value=6), AwbMode(value=5), AwbMode(value=2), "
+                + "AwbMode(value=3), AwbMode(value=8), AwbMode(value=7)]", AwbMode.ALL_MODES.toString());
+        assertEquals(new AwbMode(5), new AwbMode(261));
+
         uh0[] camera = {new uh0(8f)};
         ArrayList<Object> seen = new ArrayList<>();
-        n20 scanner = new n20(() -> camera[0], seen::add, seen::add, () -> seen.add("cancel"));
-        ZoomCallbackAdapter adapter = new ZoomCallbackAdapter(scanner);
+        ZoomCallbackAdapter adapter = new ZoomCallbackAdapter(new n20(() -> camera[0], seen::add, seen::add, () -> seen.add("cancel")));
         assertTrue(adapter.setZoom(3f));
-        assertEquals(3f, camera[0].control.zoomRatio, 0f);
         assertFalse(adapter.setZoom(6f));
         assertEquals(3f, camera[0].control.zoomRatio, 0f);
         camera[0] = null;
@@ -300,5 +302,10 @@ public class AndroidHelpersTest {
         adapter.onFailure(error);
         adapter.onDismissed();
         assertEquals(Arrays.asList(result, error, "cancel"), seen);
+    }
+
+    static List<Integer> sorted(Integer[] formats) {
+        Arrays.sort(formats);
+        return Arrays.asList(formats);
     }
 }

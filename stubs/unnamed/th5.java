@@ -1,0 +1,8 @@
+// Stand-in for R8's outlined throw helpers: s throws IllegalArgumentException(prefix + value + suffix).
+package unnamed;
+
+public final class th5 {
+    public static void s(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+}
