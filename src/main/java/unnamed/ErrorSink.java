@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorSink implements tl4 {
+public final class ErrorSink implements Writer {
    public static final ErrorSink INSTANCE = new ErrorSink();
 
    static {
@@ -10,7 +10,7 @@ public final class ErrorSink implements tl4 {
    /**
     * Never returns normally: value always becomes a thrown exception, and context is ignored.
     */
-   public final void a(Object value, Object context) {
+   public final void accept(Object value, Object context) {
       throw ExceptionFactory.g(value);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExceptionRegistrationModule implements BiConsumer {
+public final class ExceptionRegistrationModule implements Writer {
     public static final ExceptionRegistrationModule INSTANCE = new ExceptionRegistrationModule();
 
     // Registers the nested tag chain for Marker.
@@ -16,6 +16,6 @@ public final class ExceptionRegistrationModule implements BiConsumer {
     @Override
     public final void accept(Object first, Object second) {
         // Always throws. This consumer never completes normally.
-        throw Outlines.errorFor(first);
+        throw ExceptionFactory.create(first);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExceptionThrower implements tl4 {
+public final class ExceptionThrower implements Writer {
     public static final ExceptionThrower INSTANCE;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailingTargetTypeSerializer implements tl4 {
+public final class FailingTargetTypeSerializer implements Writer {
 
     public static final FailingTargetTypeSerializer INSTANCE;
 
@@ -11,7 +11,7 @@ public final class FailingTargetTypeSerializer implements tl4 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         throw ExceptionFactory.create(value);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadOnlyAccessor implements BiConsumer {
+public final class ReadOnlyAccessor implements Writer {
     public static final ReadOnlyAccessor INSTANCE;
 
     static {
@@ -13,7 +13,7 @@ public final class ReadOnlyAccessor implements BiConsumer {
      * Every write throws the error built from target, so the target is never changed.
      */
     @Override
-    public void set(Object target, Object value) {
+    public void accept(Object target, Object value) {
         throw ExceptionFactory.readOnlyError(target);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RegistrationModule implements BiConsumer {
+public final class RegistrationModule implements Writer {
    public static final RegistrationModule INSTANCE = new RegistrationModule();
 
    // Registers the nested adapter chain for TargetType.
@@ -26,6 +26,6 @@ public final class RegistrationModule implements BiConsumer {
    @Override
    public final void accept(Object first, Object second) {
       // Always throws. This consumer never completes normally.
-      throw Outlines.errorFor(first);
+      throw ExceptionFactory.create(first);
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Every accept call throws. The static block registers a nested Marker descriptor with indices 1,
  * 2 and 3 when the class loads.
  */
-public final class ThrowingAction27 implements BiConsumer {
+public final class ThrowingAction27 implements Writer {
     public static final ThrowingAction27 INSTANCE = new ThrowingAction27();
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
  * Every accept call throws. Loading the class registers a nested TargetType descriptor with
  * indices 1 and 2.
  */
-public final class ThrowingAction28 implements BiConsumer {
+public final class ThrowingAction28 implements Writer {
     public static final ThrowingAction28 INSTANCE = new ThrowingAction28();
 
     static {

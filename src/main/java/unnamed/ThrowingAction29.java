@@ -4,7 +4,7 @@ package unnamed;
  * Every accept call throws. Loading the class registers one TargetType property descriptor with
  * index 1.
  */
-public final class ThrowingAction29 implements BiConsumer {
+public final class ThrowingAction29 implements Writer {
     public static final ThrowingAction29 INSTANCE = new ThrowingAction29();
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
  * Every accept call throws. Loading the class registers Item descriptors nested eight deep, with
  * indices 2 to 8 around an innermost adapter of 1.
  */
-public final class ThrowingAction49 implements BiConsumer {
+public final class ThrowingAction49 implements Writer {
     public static final ThrowingAction49 INSTANCE = new ThrowingAction49();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * accept never returns normally.
  */
-public final class ThrowingAdapter implements Sink {
+public final class ThrowingAdapter implements Writer {
     public static final ThrowingAdapter INSTANCE = new ThrowingAdapter();
 
     static {
@@ -13,6 +13,6 @@ public final class ThrowingAdapter implements Sink {
 
     @Override
     public final void accept(Object value, Object target) {
-        throw ErrorFactory.create(value);
+        throw ExceptionFactory.create(value);
     }
 }

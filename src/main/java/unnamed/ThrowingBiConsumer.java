@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingBiConsumer implements PairConsumer {
+public final class ThrowingBiConsumer implements Writer {
 
     /**
      * This is created before the static block below runs, because static initializers run in text

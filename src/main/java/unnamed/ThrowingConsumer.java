@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingConsumer implements BiConsumer {
+public final class ThrowingConsumer implements Writer {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     @Override

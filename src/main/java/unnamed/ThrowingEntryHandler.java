@@ -3,7 +3,7 @@ package unnamed;
 /**
  * handle always throws an exception built from its first argument. The second argument is ignored.
  */
-public final class ThrowingEntryHandler implements PairHandler {
+public final class ThrowingEntryHandler implements Writer {
     public static final ThrowingEntryHandler INSTANCE = new ThrowingEntryHandler();
 
     static {
@@ -12,7 +12,7 @@ public final class ThrowingEntryHandler implements PairHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler implements PairConsumer {
+public final class ThrowingHandler implements Writer {
     public static final ThrowingHandler INSTANCE = new ThrowingHandler();
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingHandler2 implements ValueHandler {
+public final class ThrowingHandler2 implements Writer {
    public static final ThrowingHandler2 INSTANCE = new ThrowingHandler2();
 
    static {
@@ -13,7 +13,7 @@ public final class ThrowingHandler2 implements ValueHandler {
     * Always throws, ignores index, and never returns normally.
     */
    @Override
-   public final void throwError(Object exception, Object index) {
+   public final void accept(Object exception, Object index) {
       throw ExceptionFactory.create(exception);
    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * accept never returns normally; it always throws the exception made from value.
  */
-public final class ThrowingSerializer implements BiConsumer {
+public final class ThrowingSerializer implements Writer {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {

@@ -4,7 +4,7 @@ package unnamed;
  * handle always throws an exception built from its first argument. The second argument is never
  * read.
  */
-public final class ThrowingTargetHandler implements PairHandler {
+public final class ThrowingTargetHandler implements Writer {
     public static final ThrowingTargetHandler INSTANCE = new ThrowingTargetHandler();
 
     static {
@@ -13,7 +13,7 @@ public final class ThrowingTargetHandler implements PairHandler {
     }
 
     @Override
-    public final void handle(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         throw ExceptionFactory.create(obj);
     }
 }

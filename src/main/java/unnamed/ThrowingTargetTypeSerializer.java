@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loading the class registers a TargetType binding once; accept always throws.
  */
-public final class ThrowingTargetTypeSerializer implements BiConsumer {
+public final class ThrowingTargetTypeSerializer implements Writer {
     public static final ThrowingTargetTypeSerializer INSTANCE = new ThrowingTargetTypeSerializer();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeRegistry implements tl4 {
+public final class TypeRegistry implements Writer {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
     static {
@@ -17,8 +17,8 @@ public final class TypeRegistry implements tl4 {
     }
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         // Never returns normally; every call throws.
-        throw yb1.g(value);
+        throw ExceptionFactory.g(value);
     }
 }

@@ -64,4 +64,17 @@ public class SerializationTest {
         assertEquals("Expected a string, but found 1", refusal(() -> JSON.decodeFromString(pair, "{\"first\":1}")));
         assertTrue(refusal(() -> JSON.decodeFromString(pair, "{\"first\" \"a\"}")).startsWith("Unexpected JSON token at offset 9"));
     }
+
+    /** C4: a refusing encoder throws the error built from its first argument; loading it records its tags. */
+    @Test
+    public void refusingEncoderThrowsAndRecordsItsTags() throws Exception {
+        Writer writer = ThrowingAction28.INSTANCE;
+        assertTrue(ClassRegistry.REGISTERED.toString().contains("TargetType(TargetType#2(1))"));
+        try {
+            writer.write("value", "target");
+            fail();
+        } catch (UnsupportedOperationException e) {
+            assertEquals("Not supported: value", e.getMessage());
+        }
+    }
 }

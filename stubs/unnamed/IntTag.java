@@ -1,0 +1,15 @@
+// Stand-in for the innermost tag of a registered binding: its number (IntAdapter, IntAlignmentAdapter,
+// EntryAdapter, ItemAdapter, bu8 and p99 are its other names, one-line subclasses).
+package unnamed;
+
+public class IntTag {
+    public final int tag;
+
+    public IntTag(int tag) {
+        this.tag = tag;
+    }
+
+    public final String toString() {
+        return String.valueOf(tag);
+    }
+}

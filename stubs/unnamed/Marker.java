@@ -1,0 +1,6 @@
+// Stand-in for the type that the refusing encoders register their tags under (TargetType, EntryType, Item, su8
+// and ka9 are its other names, one-line subclasses).
+package unnamed;
+
+public class Marker {
+}
