@@ -27,7 +27,7 @@ public final class ConnectionRegistry {
         }
         for (DiModule module : modules) {
             for (SingletonProvider provider : module.eager) {
-                provider.get(this.manager.root, null);
+                provider.get(this.manager.root, new InjectionParameters());
             }
         }
     }

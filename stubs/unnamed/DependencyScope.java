@@ -22,7 +22,7 @@ public final class DependencyScope {
     }
 
     public Object get(TypeKey type, Scope qualifier) {
-        return get(type, qualifier, null);
+        return get(type, qualifier, new InjectionParameters());
     }
 
     public Object get(TypeKey type, Scope qualifier, Object params) {

@@ -44,4 +44,10 @@ public final class ExceptionFactory {
     public static String appendAndClose(StringBuilder builder, float value, char suffix) {
         return appendClosing(builder, value, suffix);
     }
+
+    /** A definition's dependency of type: the parameter of that type first, else the scope's. */
+    public static Object resolve(DependencyScope scope, DefinitionParameters params, Class type, Scope qualifier) {
+        Object value = params.filter(tt5.a(type));
+        return value != null ? value : scope.get(TypeKeys.of(type), qualifier);
+    }
 }

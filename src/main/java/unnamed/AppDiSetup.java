@@ -788,7 +788,7 @@ public abstract class AppDiSetup {
         SingletonProvider p111=new SingletonProvider(v_102);
         module.register(p111);
         FactoryC factory_103=new FactoryC((byte) 9);
-        TypeKey typeKey_103=TypeKeys.of(Service99.class);
+        TypeKey typeKey_103=TypeKeys.of(RemoteService.class);
         v_103 = new Binding(rootNamespace,typeKey_103,null,factory_103,singletonKind);
         SingletonProvider p112=new SingletonProvider(v_103);
         module.register(p112);

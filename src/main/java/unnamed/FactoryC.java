@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Binder;
 import world.respect.datalayer.db.RespectAppDatabase;
 
 /** Definitions that AppDiSetup binds: the byte picks the class built (see its bindings). */
@@ -22,7 +23,7 @@ public final class FactoryC implements BiFunction {
             case 6: return new SecondaryService();
             case 7: return new SafeUserService();
             case 8: return new HttpEndpoint();
-            case 9: return new Service99();
+            case 9: return new BinderProxy(new Binder());
             case 10: return new Service100();
             case 11: return new Service162();
             case 12: return new Service101();

@@ -10,7 +10,7 @@ public final class ServiceGetter implements ContentFunction {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         // Kind 0 resolves by Java class through the lookup. Every other kind reads the scope by
         // Kotlin class, so unknown kinds return the remote service.
         switch (kind) {
@@ -18,7 +18,7 @@ public final class ServiceGetter implements ContentFunction {
                 return (SafeUserService) DependencyLookup.resolve(SafeUserService.class, owner.scope, null);
             }
             default: {
-                return (RemoteService) owner.scope.get(ClassReferences.kotlinClass(RemoteService.class));
+                return (RemoteService) owner.scope.get(TypeKeys.of(RemoteService.class), null);
             }
         }
     }
