@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.os.Bundle;
 import java.util.HashMap;
 
-/** The program's start: what Android launches. */
+/** The program's start: what Android launches. Its content is the Compose host view. */
 public final class MainActivity extends HostActivity implements ModelStoreOwner {
     /** The activity's view models by key (EntryLookup.obtainViewModel). */
     public final HashMap viewModelStore = new HashMap();
+    public ComposeView host;
 
     public LifecycleRegistry getLifecycle() {
         return this.lifecycleRegistry;
@@ -13,5 +15,11 @@ public final class MainActivity extends HostActivity implements ModelStoreOwner 
 
     public HashMap getViewModelStore() {
         return this.viewModelStore;
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        host = new ComposeView(this);
+        setContentView(host);
     }
 }

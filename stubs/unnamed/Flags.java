@@ -1,0 +1,5 @@
+// Stand-in for Compose's updateChangedFlags under another name (see FlagUtils).
+package unnamed;
+
+public abstract class Flags extends FlagUtils {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Snapshot: a snapshot of the state records, known by its id. mw6 is its other
+// name; the one snapshot here is the global one (ReadonlySnapshot, ur2).
+package unnamed;
+
+public class Snapshot {
+    final long id;
+
+    Snapshot(long id) {
+        this.id = id;
+    }
+
+    public final long getId() {
+        return id;
+    }
+
+    public final long g() {
+        return id;
+    }
+}

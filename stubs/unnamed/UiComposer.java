@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another of its names (see Composer).
+package unnamed;
+
+public class UiComposer extends GroupComposer {
+}
