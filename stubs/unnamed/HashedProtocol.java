@@ -8,13 +8,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class HashedProtocol implements ComposableBody {
+public class HashedProtocol extends LambdaBase implements ComposableBody {
     public final int key;
     public final boolean tracked;
     public Object block;
     final ArrayList<RestartScope> scopes = new ArrayList<>();
 
     public HashedProtocol(int key, boolean tracked, Object block) {
+        super(2);
         this.key = key;
         this.tracked = tracked;
         this.block = block;
