@@ -4,7 +4,7 @@ import java.io.IOException;
 
 public final class ContinuationImpl extends ContinuationBase {
     public final Parser owner;
-    public Decoder decoder;
+    public ValueDecoder decoder;
     public Object pendingValue;
     public int stateFlags;
     public Parser sourceIterator;

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import java.util.List;
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class ContinuationsTest {
     }
 
     @Test
-    public void continuationsResumeTheirSuspendFunctions() {
+    public void continuationsResumeTheirSuspendFunctions() throws Exception {
         ContinuationOwner owner = new ContinuationOwner();
         Caller caller = new Caller();
         assertSame(SUSPENDED, owner.resume("old", caller));
@@ -59,5 +60,21 @@ public class ContinuationsTest {
         assertSame(SUSPENDED, values.h(null, caller));
         values.values.g("later");
         assertEquals("later", caller.got);
+
+        Parser parser = new Parser();
+        caller = new Caller();
+        assertSame(SUSPENDED, Parser.resumeParse(parser, null, caller));
+        parser.input.g("42");
+        assertEquals(42, caller.got);
+    }
+
+    @Test
+    public void aResumedCallThatFailsHandsItsErrorOn() throws Exception {
+        Parser parser = new Parser();
+        Caller caller = new Caller();
+        Parser.resumeParse(parser, null, caller);
+        parser.input.g("x");
+        assertEquals("Not a number: x", ((ContinuationBase.Failure) caller.got).exception.getMessage());
+        assertThrows(ParserException.class, () -> Parser.resumeParse(parser, "4x", caller));
     }
 }
