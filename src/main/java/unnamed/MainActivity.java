@@ -19,6 +19,7 @@ public final class MainActivity extends HostActivity implements ModelStoreOwner 
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ConnectionRegistry.start(getApplicationContext(), AppDiSetup.module);
         host = new ComposeView(this);
         setContentView(host);
     }

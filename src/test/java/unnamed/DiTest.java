@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.util.Arrays;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/** The container that MainActivity starts from AppDiSetup.module (jobs B1 to B3). */
+@RunWith(RobolectricTestRunner.class)
+public class DiTest {
+    private MainActivity activity;
+    private ConnectionRegistry container;
+    private DependencyScope root;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        container = ConnectionRegistry.current;
+        root = container.manager.root;
+    }
+
+    private Object get(DependencyScope scope, Class type) {
+        return scope.get(TypeKeys.of(type), null);
+    }
+
+    @Test
+    public void startBindsSingletonsFactoriesScopesAndTheContext() {
+        // Eager singletons exist before their first get.
+        assertEquals(3, AppDiSetup.module.eager.size());
+        for (SingletonProvider eager : AppDiSetup.module.eager) {
+            Object made = root.instances.get(eager);
+            assertNotNull(made);
+            assertSame(made, root.get(eager.binding.type, null));
+        }
+        assertSame(get(root, Service7.class), get(root, Service7.class));
+        assertSame(get(root, DataRepository.class), get(root, DataRepository.class));
+        assertNotSame(get(root, Service17.class), get(root, Service17.class));
+        Application app = (Application) activity.getApplicationContext();
+        assertSame(app, ((ContextHolder) get(root, ContextHolder.class)).context);
+        assertSame(app, AndroidContextUtils.getApplication(root));
+
+        Scope accounts = new TypeScope(TypeKeys.of(RespectAccount.class));
+        RespectAccount account = new RespectAccount("g1", new School(new Url("example.org")));
+        DependencyScope first = container.manager.create(account.getLabel(), accounts, account);
+        DependencyScope second = container.manager.create("a:g2@example.org", accounts, null);
+        assertSame(get(first, Service157.class), get(first, Service157.class));
+        assertNotSame(get(first, Service157.class), get(second, Service157.class));
+        ContextConfig config = (ContextConfig) get(first, ContextConfig.class);
+        assertSame(app, config.context);
+        assertEquals("a:g1@example.org", config.name);
+        // Root bindings are reached from a scope too.
+        assertSame(get(root, DataRepository.class), get(first, DataRepository.class));
+
+        Scope schools = new TypeScope(TypeKeys.of(Service141.class));
+        DependencyScope school = container.manager.create("school", schools, new Service141());
+        Object database = get(school, RespectSchoolDatabase.class);
+        assertSame(database, get(school, RespectSchoolDatabase.class));
+        assertNotSame(database, get(container.manager.create("school2", schools, null), RespectSchoolDatabase.class));
+
+        // A second start in the same application keeps the container.
+        assertSame(container, ConnectionRegistry.start(app, AppDiSetup.module));
+    }
+
+    @Test
+    public void resultFactoryBuildsFromScopeAndParameters() {
+        ScopeContext context = new ScopeContext();
+        int built = 0;
+        for (FactoryProvider provider : AppDiSetup.module.mappings.values()) {
+            if (!(provider.binding.definition instanceof ResultFactory)) {
+                continue;
+            }
+            Object made = root.get(provider.binding.type, null, new InjectionParameters(context));
+            assertTrue(provider.binding.type.isInstance(made));
+            built++;
+        }
+        assertEquals(28, built);
+        ManagedSession session = (ManagedSession) root.get(TypeKeys.of(ManagedSession.class), null, new InjectionParameters(context));
+        assertSame(context, session.scopeContext);
+        assertSame(get(root, TokenProvider.class), session.tokenProvider);
+        assertSame(get(root, AccountService.class), session.accountService);
+        QueryGateway gateway = (QueryGateway) root.get(TypeKeys.of(QueryGateway.class), null, new InjectionParameters(context));
+        assertSame(context, gateway.scopeContext);
+        assertSame(get(root, MemberDirectory.class), gateway.memberDirectory);
+        // Case 19 takes its DataRepository from the parameters and its ScopeContext from the scope.
+        DataRepository given = new DataRepository();
+        FeedSource feed = (FeedSource) root.get(TypeKeys.of(FeedSource.class), null, new InjectionParameters(context, given));
+        assertSame(given, feed.dataRepository);
+        assertNotSame(context, feed.scopeContext);
+        assertNotNull(feed.scopeContext);
+        // Without parameters the context comes from the scope.
+        assertNotNull(((AccessZone) get(root, AccessZone.class)).scopeContext);
+
+        DefinitionParameters params = new InjectionParameters("abc", 5);
+        assertEquals(5, params.filter(tt5.a(Integer.class)));
+        assertEquals(0, params.index);
+        assertEquals("abc", params.filter(tt5.a(String.class)));
+        assertEquals(1, params.index);
+        assertEquals(5, params.filter(tt5.a(Integer.class)));
+        assertEquals(1, params.index);
+        assertNull(params.filter(tt5.a(Long.class)));
+        assertNull(new InjectionParameters().filter(tt5.a(String.class)));
+        assertEquals("DefinitionParameters[abc, 5]", params.toString());
+    }
+
+    @Test
+    public void lookupsGetTheirServicesFromTheContainer() {
+        DependencyScope scope = container.manager.create("a", new TypeScope(TypeKeys.of(RespectAccount.class)), null);
+        ProviderLookup primary = new ProviderLookup(scope, (byte) 0);
+        assertSame(get(root, PrimaryService.class), primary.invoke());
+        assertSame(get(root, SecondaryService.class), new ProviderLookup(scope, (byte) 1).invoke());
+        // The getter resolves only when invoked.
+        ServiceGetter safe = new ServiceGetter(new ServiceOwner(scope), (byte) 0);
+        Object provider = container.bindings.get(Arrays.asList(TypeKeys.of(SafeUserService.class), null, Scopes.ROOT));
+        assertFalse(root.instances.containsKey(provider));
+        Object service = safe.invoke();
+        assertSame(service, root.instances.get(provider));
+        assertSame(service, safe.invoke());
+        RemoteService remote = (RemoteService) new ServiceGetter(new ServiceOwner(scope), (byte) 1).invoke();
+        assertNotNull(remote.asBinder());
+
+        container.manager.create("b", Scopes.ROOT, null);
+        new ConnectionHandle("a", container).close();
+        new ConnectionHandle("missing", container).close();
+        assertEquals(Arrays.asList("b"), Arrays.asList(container.manager.entries.keySet().toArray()));
+        assertTrue(scope.instances.isEmpty());
+
+        assertSame(IdEntry.SECOND, EntryLookup.findById(2));
+        assertNull(EntryLookup.findById(7));
+        ViewModelEntry model = EntryLookup.obtainViewModel(activity);
+        assertSame(model, EntryLookup.obtainViewModel(activity));
+        assertSame(model, activity.viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:unnamed.ViewModelEntry"));
+
+        AppComponentsBuilder builder = new AppComponentsBuilder();
+        builder.store = new Store();
+        builder.session = new Session();
+        builder.config = new Config();
+        builder.clock = new Clock();
+        builder.logger = new Logger();
+        builder.backend = new Backend();
+        AppComponents components = new AppComponents(builder);
+        assertSame(builder.store, components.store);
+        assertSame(builder.backend, components.backend);
+        builder.clock = new Logger();
+        assertThrows(ClassCastException.class, () -> new AppComponents(builder));
+    }
+
+    @Test
+    public void containerRefusesWhatIsNotBoundInTheScopeAsked() {
+        // Service141 only keys a scope; Service157 lives in the account scope only.
+        assertThrows(nj4.class, () -> get(root, Service141.class));
+        assertThrows(nj4.class, () -> get(root, Service157.class));
+        DependencyScope school = container.manager.create("s", new TypeScope(TypeKeys.of(Service141.class)), null);
+        assertThrows(nj4.class, () -> get(school, ContextConfig.class));
+        p1 hint = assertThrows(p1.class, () -> AndroidContextUtils.getContext(new ConnectionRegistry(null).manager.root));
+        assertTrue(hint.getMessage().contains("androidContext()"));
+    }
+}
