@@ -36,7 +36,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                 g07.Companion.getClass();
                 // The value is serialized to a string first, so the route carries only name and
                 // encoded text.
-                String encoded = xh3.d.a((pp6) yb8.Companion.serializer(), value);
+                String encoded = xh3.d.a((EncodingStrategy) yb8.Companion.serializer(), value);
                 g07 route = new g07(name, encoded);
                 target.i(new qe4(route, false, null, null, 62));
                 return mt7.a;
