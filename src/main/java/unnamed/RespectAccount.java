@@ -17,7 +17,7 @@ public final class RespectAccount {
      */
     public RespectAccount(int seen, String userGuid, School school) {
         if (3 != (3 & seen)) {
-            SerializationHelper.failMissingFields(seen, 3, RespectAccountSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seen, 3, RespectAccountSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.userGuid = userGuid;
