@@ -7,4 +7,8 @@ public interface ContentFunction {
     default Object a() {
         return invoke();
     }
+
+    default Object get() {
+        return invoke();
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface LifecycleOwner {
     LifecycleRegistry getLifecycle();
+
+    default LifecycleRegistry lifecycle() {
+        return getLifecycle();
+    }
 }

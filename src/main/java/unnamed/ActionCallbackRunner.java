@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionCallbackRunner implements NoArgFunction {
+public final class ActionCallbackRunner implements ContentFunction {
     public final byte action;
     public final ConfirmCallbacks callback;
 

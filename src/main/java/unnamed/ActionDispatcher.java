@@ -15,7 +15,7 @@ public final class ActionDispatcher implements ContentFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = kind;
         UnitInstance unit = UnitInstance.INSTANCE;
         VoidResult voidResult = VoidResult.INSTANCE;
@@ -69,11 +69,11 @@ public final class ActionDispatcher implements ContentFunction {
             }
             // Passes the unit value to the stored Callback; a null state value throws here.
             case 11: {
-                ((Callback)state.getValue()).invoke(unit);
+                ((Consumer)state.getValue()).invoke(unit);
                 return voidResult;
             }
             case 12: {
-                ((Callback)state.getValue()).invoke(unit);
+                ((Consumer)state.getValue()).invoke(unit);
                 return voidResult;
             }
             case 13: {

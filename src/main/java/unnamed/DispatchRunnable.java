@@ -14,7 +14,7 @@ public final class DispatchRunnable implements CleanupAction {
     /**
      * This constructor fixes id 3. Note that owner goes to second and observer to first.
      */
-    public DispatchRunnable(LifecycleHost owner, LifecycleWatcher observer, ValueRef jobRef) {
+    public DispatchRunnable(LifecycleOwner owner, LifecycleWatcher observer, ValueRef jobRef) {
         this.id = 3;
         this.second = owner;
         this.first = observer;
@@ -30,7 +30,7 @@ public final class DispatchRunnable implements CleanupAction {
         switch (id) {
             case 0:
                 ((ContentFunction) first).get();
-                ((LifecycleHost) second).lifecycle().removeObserver((ObserverEntry) third);
+                ((LifecycleOwner) second).lifecycle().removeObserver((LifecycleWatcher) third);
                 return;
             case 1:
                 ((ObservableCollection) first).remove(second);
@@ -45,8 +45,8 @@ public final class DispatchRunnable implements CleanupAction {
             }
             // Removes the observer before cancelling the pending job. A null job is skipped.
             case 3: {
-                ((LifecycleHost) second).lifecycle().removeObserver((LifecycleWatcher) first);
-                PendingJob job = (PendingJob) ((ValueRef) third).value;
+                ((LifecycleOwner) second).lifecycle().removeObserver((LifecycleWatcher) first);
+                CancellableJob job = (CancellableJob) ((ValueRef) third).value;
                 if (job != null) {
                     job.cancel();
                 }

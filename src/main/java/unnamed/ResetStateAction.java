@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetStateAction extends jn3 implements ContentFunction {
+public final class ResetStateAction extends LambdaBase implements ContentFunction {
     public final n24 owner;
     public final long startX;
     public final long startY;
@@ -22,11 +22,11 @@ public final class ResetStateAction extends jn3 implements ContentFunction {
         owner.M0().X = false;
         owner.M0().Y = this.startX;
         owner.M0().Z = this.startY;
-        im2 listener = callback.X.e();
+        Consumer listener = (Consumer) callback.X.getValue();
         // Without a listener the reset still applies and nothing is notified.
         if (listener != null) {
             listener.invoke(owner.M0());
         }
-        return VoidResult.a;
+        return VoidResult.INSTANCE;
     }
 }
