@@ -1,12 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.TextView;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,8 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The runtime rules the Compose jobs rest on, composed in the host that MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
+    static MainActivity activity() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     static ComposeView host(BiFunction content) {
-        ComposeView host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        ComposeView host = activity().host;
         host.setContent(content);
         return host;
     }
@@ -64,5 +73,95 @@ public class ComposeRuntimeTest {
         assertSame(first, host.getChildAt(0));
         assertEquals("child", shown(host, 1));
         assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void statesHoldChangeAndParcelTheirValuesAndContentShowsEachEntryUntilDone() {
+        MutableIntState count = new MutableIntState(5);
+        ParcelableMutableState flag = MutableStates.create(Boolean.TRUE);
+        HashedProtocol owner = new HashedProtocol(3, false, (FiveArgFunction) (entry, data, modifier, c, ch) -> {
+            text((Composer) c, "entry");
+            return VoidResult.INSTANCE;
+        });
+        ContentStateHolder holder = new ContentStateHolder(owner);
+        ComposeView host = host((c, ch) -> {
+            text((Composer) c, count.getIntValue() + " " + flag.getValue());
+            holder.Content(null, (GroupComposer) c, 0);
+            return VoidResult.INSTANCE;
+        });
+        assertEquals("5 true", shown(host, 0));
+        count.setIntValue(7);
+        new ActionDispatcher(flag, (byte) 1).invoke();
+        idle();
+        assertEquals("7 false", shown(host, 0));
+        assertEquals(1, host.getChildCount());
+
+        Object[] result = new Object[1];
+        assertSame(CoroutineSignals.COROUTINE_SUSPENDED, holder.execute(new ContentData(), r -> result[0] = r));
+        idle();
+        assertEquals("entry", shown(host, 1));
+        ((ContentEntry) holder.stateHolder.getValue()).done();
+        idle();
+        assertEquals(1, host.getChildCount());
+        assertEquals(VoidResult.INSTANCE, result[0]);
+
+        Parcel parcel = Parcel.obtain();
+        count.writeToParcel(parcel, 0);
+        flag.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals(7, MutableIntState.CREATOR.createFromParcel(parcel).getIntValue());
+        ParcelableMutableState back = ParcelableMutableState.CREATOR.createFromParcel(parcel);
+        assertEquals(Boolean.FALSE, back.getValue());
+        assertSame(StateFactory.e0, back.getPolicy());
+    }
+
+    @Test
+    public void stateActionsSetClearToggleCallConfirmCancelResetAndRelease() {
+        ParcelableMutableState state = MutableStates.create(Boolean.FALSE);
+        new ActionDispatcher(state, (byte) 6).invoke();
+        assertEquals(Boolean.TRUE, state.getValue());
+        new ActionDispatcher(state, (byte) 3).invoke();
+        assertEquals(Boolean.FALSE, state.getValue());
+        new ActionDispatcher(state, (byte) 6).invoke();
+        new ActionDispatcher(state, (byte) 20).invoke();
+        assertEquals(Boolean.FALSE, state.getValue());
+        Object[] got = new Object[1];
+        state.setValue((Consumer) v -> got[0] = v);
+        new ActionDispatcher(state, (byte) 11).invoke();
+        assertEquals(UnitInstance.INSTANCE, got[0]);
+        state.setValue(null);
+        assertNull(new ActionDispatcher(state, (byte) 10).invoke());
+
+        StringBuilder calls = new StringBuilder();
+        ConfirmCallbacks callbacks = new ConfirmCallbacks() {
+            public void onConfirm() {
+                calls.append("confirm ");
+            }
+
+            public void onCancel() {
+                calls.append("cancel");
+            }
+        };
+        new ActionCallbackRunner(callbacks, (byte) 0).invoke();
+        new ActionCallbackRunner(callbacks, (byte) 1).invoke();
+        assertEquals("confirm cancel", calls.toString());
+
+        n24 node = new n24();
+        node.X = true;
+        state.setValue((Consumer) v -> got[0] = v);
+        new ResetStateAction(node, 3L, 4L, new wc5(state)).invoke();
+        assertFalse(node.X);
+        assertEquals(3L, node.Y);
+        assertEquals(4L, node.Z);
+        assertSame(node, got[0]);
+
+        SlotTableCleaner cleaner = new SlotTableCleaner();
+        for (int i = 0; i < 9; i++) {
+            cleaner.entries.add(i == 0 ? new zb4() : Integer.valueOf(i));
+        }
+        cleaner.releaseEntries();
+        for (Object slot : cleaner.entries.c) {
+            assertNull(slot);
+        }
     }
 }

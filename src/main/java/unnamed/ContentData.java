@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a ContentStateHolder shows. */
+public class ContentData {
+}

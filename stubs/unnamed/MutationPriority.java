@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority (the one used: Default).
+package unnamed;
+
+public enum MutationPriority {
+    Default
+}
