@@ -2,11 +2,12 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import java.util.LinkedList;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
 public final class ja0 implements vo6 {
-    private final ArrayDeque<Object> buffer = new ArrayDeque<>();
+    private final LinkedList<Object> buffer = new LinkedList<>();
     private final ArrayDeque<ContinuationHandle> receivers = new ArrayDeque<>();
     private final int capacity;
     private Throwable closedWith;

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
@@ -70,6 +69,23 @@ public class RuntimeUtilsTest {
         assertEquals(List.of("b", "c", "d"), sub);
         assertEquals(List.of("c", "d"), sub.subList(1, 3));
         assertEquals(List.of("c"), new ImmutableIntSubList(list, 1, 3).subList(1, 2));
+        IndexedList indexed = new IndexedList() {
+            final List<Object> items = new ArrayList<>(List.of("x", "y"));
+
+            public Object get(int i) {
+                return items.get(i);
+            }
+
+            public Object getElement(int i) {
+                return items.remove(i);
+            }
+
+            public int computeSize() {
+                return items.size();
+            }
+        };
+        assertEquals("x", indexed.remove(0));
+        assertEquals(List.of("y"), indexed);
         Object[] copy = new Object[3];
         assertEquals(3, sub.copyInto(copy));
         assertArrayEquals(new Object[] {"b", "c", "d"}, copy);
