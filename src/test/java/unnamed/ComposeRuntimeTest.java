@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import android.os.CancellationSignal;
 import android.os.Parcel;
 import android.widget.TextView;
 import java.util.Map;
@@ -163,5 +164,74 @@ public class ComposeRuntimeTest {
         for (Object slot : cleaner.entries.c) {
             assertNull(slot);
         }
+    }
+
+    @Test
+    public void effectCleanupsRunWhenTheirEffectsLeaveTheComposition() {
+        MainActivity activity = activity();
+        int[] told = new int[1];
+        LifecycleWatcher watcher = (owner, state) -> told[0]++;
+        activity.getLifecycle().addObserver(watcher);
+        ValueRef jobRef = new ValueRef();
+        CancellableJob job = new CancellableJob(null);
+        jobRef.value = job;
+        RegistryOwnerImpl registry = new RegistryOwnerImpl();
+        RegistryEntry entry = new RegistryEntry();
+        registry.entries.add(entry);
+        ObservableCollection list = new ObservableCollection();
+        list.add(entry);
+        SaveableRegistry saveable = new SaveableRegistry();
+        SaveableEntry saver = () -> Map.of("text", "kept");
+        saveable.providers.put("key", saver);
+        ParcelableMutableState handle = MutableStates.create(new ActiveHandle(() -> told[0] += 10));
+        ParcelableMutableState other = MutableStates.create("x");
+        ParcelableMutableState on = MutableStates.create(Boolean.TRUE);
+        CleanupAction[] cleanups = {new DispatchRunnable(activity, watcher, jobRef), new DispatchRunnable(registry, entry, list, (byte) 2),
+            new DispatchRunnable(saveable, "key", saver, (byte) 4), new DispatchRunnable(handle, other, other, (byte) 5)};
+        activity.host.setContent((c, ch) -> {
+            Composer composer = (Composer) c;
+            composer.startReplaceGroup((Boolean) on.getValue() ? 1 : 2);
+            for (int i = 0; (Boolean) on.getValue() && i < cleanups.length; i++) {
+                CleanupAction cleanup = cleanups[i];
+                EffectHelpers.disposableEffect(i, (Consumer) scope -> cleanup, composer);
+            }
+            composer.end(false);
+            return VoidResult.INSTANCE;
+        });
+        on.setValue(Boolean.FALSE);
+        idle();
+        activity.getLifecycle().setCurrentState(LifecycleState.STARTED);
+        assertEquals(10, told[0]);
+        assertFalse(job.isActive());
+        assertTrue(registry.entries.isEmpty() && list.isEmpty());
+        assertEquals(Map.of("text", "kept"), saveable.values.get("key"));
+        assertNull(other.getValue());
+    }
+
+    @Test
+    public void cancelListenerCancelsJobOrMovesSessionAndEmptyStateTellsNewOrActive() {
+        CancellableJob job = new CancellableJob(null);
+        CancellationSignal signal = new CancellationSignal();
+        signal.setOnCancelListener(new CancelListener(job, (byte) 0));
+        signal.cancel();
+        assertFalse(job.isActive());
+
+        SessionHandle session = new SessionHandle();
+        StringBuilder seen = new StringBuilder();
+        session.listener = new StateListener() {
+            public void onEnter(SessionState state) {
+                seen.append("enter ").append(state);
+            }
+
+            public void onExit(SessionState state) {
+                seen.append(" exit");
+            }
+        };
+        new CancelListener(session, (byte) 1).onCancel();
+        new CancelListener(null, (byte) 1).onCancel();
+        assertEquals("enter CANCELLED exit", seen.toString());
+
+        assertEquals("Empty{New}", new EmptyState(false).toString());
+        assertTrue(new EmptyState(true).isActive());
     }
 }
