@@ -18,7 +18,7 @@ public final class LanguageNameResourceSupplier implements ContentFunction {
      * 1222 + 43 + 1 = 1266 for lang_ee. Moving one range shifts the ones after it.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The ids are not in alphabetical order of the keys. Inserting a case means choosing an
         // unused id, not renumbering the others.
         switch (this.id) {

@@ -16,7 +16,7 @@ public final class LanguageNameSource implements ContentFunction {
     }
 
     @Override
-    public final Object getResource() {
+    public final Object invoke() {
         // Each case pairs a key with a start and a size in the same file. An entry begins one past
         // the previous entry's end: case 0 covers 5050 plus 27, ending at 5077, and case 2 starts
         // at 5078. Changing one size means shifting the entries after it.

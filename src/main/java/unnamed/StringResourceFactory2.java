@@ -14,7 +14,7 @@ public final class StringResourceFactory2 implements ContentFunction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Every call builds a fresh StringResource and calls ResourceReader.read again; nothing is
         // cached. All cases read the same file path, so moving that file means editing every case.
         switch (kind) {

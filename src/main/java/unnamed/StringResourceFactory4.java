@@ -9,7 +9,7 @@ public final class StringResourceFactory4 implements ContentFunction {
     public StringResourceFactory4(byte selector) { this.selector = selector; }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Selectors 0 to 28 have their own keys; any other byte value, negatives included, falls
         // to untitled_report.
         switch (selector) {

@@ -12,7 +12,7 @@ public final class StringResourceKeys implements ContentFunction {
     }
 
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit; 29 and every other value, negative ones included, fall to
         // the default entry, so a new key needs its own case above the default.
         switch (this.index) {

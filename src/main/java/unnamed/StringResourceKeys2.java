@@ -13,7 +13,7 @@ public final class StringResourceKeys2 implements ContentFunction {
     }
 
     @Override
-    public final Object createValue() {
+    public final Object invoke() {
         // Any kind outside 0..28 falls through to the default case and yields lang_ay, so an
         // unexpected kind never throws.
         switch (kind) {

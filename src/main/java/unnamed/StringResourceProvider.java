@@ -12,7 +12,7 @@ public final class StringResourceProvider implements ContentFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case ids are not in key order. For example, 3 is quarterly, 13 is share and 15 is
         // quick_contact. Callers select a string by id, so renumbering a case silently changes the
         // text every existing caller shows.

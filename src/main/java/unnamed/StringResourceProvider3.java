@@ -16,7 +16,7 @@ public final class StringResourceProvider3 implements ContentFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow the order of the first numeric argument: case 4 uses 11188
         // while case 5 uses 9614. Check each value against the file, not against neighbouring
         // cases.

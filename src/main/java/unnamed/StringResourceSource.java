@@ -16,7 +16,7 @@ public final class StringResourceSource implements ContentFunction {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Case numbers follow neither alphabetical nor offset order. Callers pass these exact
         // bytes, so renumbering or reordering cases changes which string every existing caller
         // gets.

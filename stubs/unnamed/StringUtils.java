@@ -1,0 +1,9 @@
+// Stand-in for Compose resources' helpers under another name: readRange builds an item (see
+// ResourceReader), resolve is stringResource (see ResourceStringLoader).
+package unnamed;
+
+public class StringUtils extends ResourceReader {
+    public static String resolve(StringResource resource, Composer composer, int changed) {
+        return ResourceStringLoader.load(resource, composer, changed);
+    }
+}
