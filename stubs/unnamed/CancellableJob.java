@@ -75,6 +75,14 @@ public class CancellableJob implements kc1, ContinuationHandle {
         cancel(null);
     }
 
+    public final void o(CancellationException cause) {
+        cancel(cause);
+    }
+
+    public final boolean k() {
+        return isCompleted();
+    }
+
     public final boolean isActive() {
         return !cancelled && !completed;
     }

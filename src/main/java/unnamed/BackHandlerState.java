@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException;
 public final class BackHandlerState extends i2 {
    public ja0 channel;
    public final kc1 scope;
-   public ty6 job;
-   public wm2 onBack;
+   public CancellableJob job;
+   public BiFunction onBack;
    public boolean inProgress;
 
    public BackHandlerState(kc1 scope, pg5 callback) {
@@ -24,7 +24,7 @@ public final class BackHandlerState extends i2 {
          current.d(new CancellationException("onBack cancelled"), true);
       }
 
-      th3 currentJob = this.job;
+      CancellableJob currentJob = this.job;
       if (currentJob != null) {
          currentJob.o(null);
       }
@@ -87,7 +87,7 @@ public final class BackHandlerState extends i2 {
    public final void setBackEnabled(boolean enabled) {
       // Disabling cancels a job that is still active before the flag is passed on to X and Y.
       if (!enabled && super.k0()) {
-         th3 currentJob = this.job;
+         CancellableJob currentJob = this.job;
          if (currentJob != null && !currentJob.k()) {
             this.o0();
          }

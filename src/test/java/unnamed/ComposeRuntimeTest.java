@@ -12,7 +12,9 @@ import android.os.Looper;
 import android.os.CancellationSignal;
 import android.os.Parcel;
 import android.widget.TextView;
+import java.util.ArrayList;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -233,5 +235,64 @@ public class ComposeRuntimeTest {
 
         assertEquals("Empty{New}", new EmptyState(false).toString());
         assertTrue(new EmptyState(true).isActive());
+    }
+
+    /** An onBack coroutine: collects the back events until their channel closes. */
+    static final class Collect extends SuspendLambda {
+        final ArrayList<Object> got;
+        ja0 events;
+        int label;
+
+        Collect(ContinuationHandle completion, ArrayList<Object> got) {
+            super(completion);
+            this.got = got;
+        }
+
+        public SuspendLambda create(Object events, ContinuationHandle completion) {
+            Collect call = new Collect(completion, got);
+            call.events = (ja0) events;
+            return call;
+        }
+
+        public Object invokeSuspend(Object result) {
+            while (true) {
+                if (label++ > 0) {
+                    if (result instanceof ContinuationBase.Failure) {
+                        return VoidResult.INSTANCE;
+                    }
+                    got.add(result);
+                }
+                try {
+                    result = events.receive(this);
+                } catch (NoSuchElementException closed) {
+                    return VoidResult.INSTANCE;
+                }
+                if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+    }
+
+    @Test
+    public void backHandlerHandsBackEventsToOnBackUntilCompletedOrCancelled() {
+        BackHandlerState handler = new BackHandlerState(new CancellableJob(null), new pg5(true));
+        ArrayList<Object> got = new ArrayList<>();
+        handler.onBack = new Collect(null, got);
+        n10 event = new n10(0.5F);
+        handler.r0();
+        handler.q0(event);
+        CancellableJob job = handler.job;
+        handler.p0();
+        assertEquals(java.util.List.of(event), got);
+        assertTrue(job.isCompleted());
+
+        handler.r0();
+        job = handler.job;
+        handler.setBackEnabled(false);
+        assertFalse(job.isActive() || handler.k0());
+        assertNull(handler.job);
+        handler.q0(event);
+        assertEquals(1, got.size());
     }
 }
