@@ -10,6 +10,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
+import android.content.res.Configuration;
 import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.os.Binder;
@@ -213,6 +214,23 @@ public class AndroidHelpersTest {
         second.setStateDescription("On");
         assertEquals("On", ViewCompatApi.getViewStateDescription(second));
         assertFalse(new PassThroughWebViewClient().shouldOverrideUrlLoading(null, "https://example.org/a"));
+
+        AppHost host = new AppHost(new DiskCache(4));
+        host.memoryCache.entries.put("icon", first);
+        host.diskCache.store.put("icon", "bytes");
+        MemoryAndFocusCallbacks callbacks = new MemoryAndFocusCallbacks(host);
+        activity.registerComponentCallbacks(callbacks);
+        observer.addOnWindowFocusChangeListener(callbacks);
+        Configuration night = new Configuration(activity.getResources().getConfiguration());
+        night.uiMode = Configuration.UI_MODE_NIGHT_YES;
+        activity.onConfigurationChanged(night);
+        assertEquals(night, host.configuration);
+        activity.onLowMemory();
+        assertTrue(host.memoryCache.entries.isEmpty());
+        assertEquals(0, host.diskCache.store.size());
+        activity.getWindow().getDecorView().getViewRootImpl().windowFocusChanged(true);
+        idle(0);
+        assertEquals(true, host.focusState.focused.getValue());
     }
 
     static void idle(long millis) {
