@@ -9,6 +9,8 @@ public interface EncodeScope {
 
     String decodeStringElement(TypeDescriptor descriptor, int index);
 
+    boolean decodeBooleanElement(TypeDescriptor descriptor, int index);
+
     Object decodeSerializableElement(TypeDescriptor descriptor, int index, Serializer deserializer, Object previousValue);
 
     Object decodeNullableSerializableElement(TypeDescriptor descriptor, int index, Serializer deserializer, Object previousValue);

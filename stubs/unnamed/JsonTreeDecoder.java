@@ -42,6 +42,13 @@ public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
         throw new EncodingException("Expected a string, but found " + xh3.print(value));
     }
 
+    public boolean decodeBoolean() {
+        if (value instanceof Boolean) {
+            return (Boolean) value;
+        }
+        throw new EncodingException("Expected a boolean, but found " + xh3.print(value));
+    }
+
     public int decodeEnum(TypeDescriptor enumDescriptor) {
         String name = decodeString();
         int index = enumDescriptor.getElementIndex(name);
@@ -115,6 +122,10 @@ public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
 
     public String decodeStringElement(TypeDescriptor descriptor, int index) {
         return new JsonTreeDecoder(json, current, null).decodeString();
+    }
+
+    public boolean decodeBooleanElement(TypeDescriptor descriptor, int index) {
+        return new JsonTreeDecoder(json, current, null).decodeBoolean();
     }
 
     public Object decodeSerializableElement(TypeDescriptor descriptor, int index, Serializer deserializer, Object previousValue) {

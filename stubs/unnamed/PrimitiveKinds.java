@@ -3,4 +3,5 @@ package unnamed;
 
 public final class PrimitiveKinds {
     public static final String STRING = "STRING";
+    public static final String BOOLEAN = "BOOLEAN";
 }

@@ -2,7 +2,7 @@
 // (also item, items, itemsAt, of, readRange, readResource, resourceItems, resourceRef, t; rl0,
 // ResourceItems and StringUtils are its other names) gives a resource's item; readPart reads the item's
 // bytes from the class path. R8 merged string-builder helpers into the same class: p appends a string
-// and a char and gives the text.
+// and a char, concat two strings, and each gives the text.
 package unnamed;
 
 import java.io.IOException;
@@ -11,6 +11,10 @@ import java.io.UncheckedIOException;
 
 public class ResourceReader {
     public static String p(StringBuilder builder, String text, char end) {
+        return builder.append(text).append(end).toString();
+    }
+
+    public static String concat(StringBuilder builder, String text, String end) {
         return builder.append(text).append(end).toString();
     }
 

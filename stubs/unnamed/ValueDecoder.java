@@ -7,6 +7,8 @@ public interface ValueDecoder {
 
     String decodeString();
 
+    boolean decodeBoolean();
+
     int decodeEnum(TypeDescriptor enumDescriptor);
 
     /** False when the value is null. */

@@ -6,7 +6,7 @@ public final class ManageAccount implements AccountSettings {
    public final String guid;
    public final String setPersonQrBadgeUsername;
    public final String setPersonQrBadgeUrlStr;
-   public final ParsedUrl parsedUrl;
+   public final Url parsedUrl;
 
    /**
     * Bit 0 of seen1 marks guid as present, bit 1 the username and bit 2 the URL string. For
@@ -14,9 +14,9 @@ public final class ManageAccount implements AccountSettings {
     * throws for the missing guid.
     */
    public ManageAccount(int seen1, String guid, String setPersonQrBadgeUsername, String setPersonQrBadgeUrlStr) {
-      ParsedUrl parsed = null;
+      Url parsed = null;
       if (1 != (seen1 & 1)) {
-         Serialization.throwMissingFields(seen1, 1, ManageAccountSerializer.INSTANCE.getDescriptor());
+         SerializationErrors.throwMissingFields(seen1, 1, ManageAccountSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.guid = guid;
@@ -91,7 +91,7 @@ public final class ManageAccount implements AccountSettings {
    }
 
    public ManageAccount(String guid, String setPersonQrBadgeUsername, String setPersonQrBadgeUrlStr) {
-      ParsedUrl parsed = null;
+      Url parsed = null;
       // This throws NullPointerException for a null guid before any field is set.
       guid.getClass();
       this.guid = guid;

@@ -33,7 +33,7 @@ public final class ManageAccountSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         EncodeScope composite = decoder.beginStructure(desc);
         String guid = null;

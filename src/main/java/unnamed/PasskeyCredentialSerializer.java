@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PasskeyCredentialSerializer implements StructSerializer {
+public final class PasskeyCredentialSerializer implements GeneratedSerializer {
 
     public static final PasskeyCredentialSerializer INSTANCE = new PasskeyCredentialSerializer();
 
@@ -9,7 +9,7 @@ public final class PasskeyCredentialSerializer implements StructSerializer {
     static {
         // One element at index 0, added as not optional, so a decoded credential is expected to
         // carry its response.
-        ClassDescriptor serialDescriptorImpl = new ClassDescriptor("world.respect.credentials.passkey.RespectPasskeyCredential", INSTANCE, 1);
+        PluginGeneratedDescriptor serialDescriptorImpl = new PluginGeneratedDescriptor("world.respect.credentials.passkey.RespectPasskeyCredential", INSTANCE, 1);
         serialDescriptorImpl.addElement("passkeyWebAuthNResponse", false);
         descriptor = serialDescriptorImpl;
     }
@@ -45,7 +45,7 @@ public final class PasskeyCredentialSerializer implements StructSerializer {
                 int index = composite.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index != 0) {
-                        SerialErrors.unknownIndex(index);
+                        SerializationErrors.unknownElementIndex(index);
                         return null;
                     }
                     // A repeated index 0 receives the earlier value as the previous one.

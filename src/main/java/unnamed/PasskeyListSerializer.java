@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Serializer for PasskeyList with one non-optional string element, guid, at index 0.
  */
-public final class PasskeyListSerializer implements StructSerializer {
+public final class PasskeyListSerializer implements GeneratedSerializer {
     public static final PasskeyListSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 
     static {
         PasskeyListSerializer serializer = new PasskeyListSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor generated = new GeneratedDescriptor("world.respect.shared.navigation.PasskeyList", serializer, 1);
+        PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("world.respect.shared.navigation.PasskeyList", serializer, 1);
         generated.addElement("guid", false);
         descriptor = generated;
     }
@@ -21,8 +21,8 @@ public final class PasskeyListSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{StringSerializer.INSTANCE};
+    public final Serializer[] childSerializers() {
+        return new Serializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

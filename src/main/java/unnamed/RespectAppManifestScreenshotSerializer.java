@@ -4,14 +4,14 @@ package unnamed;
  * Serializer for Screenshot, with url at element index 0 and description at index 1. Neither
  * element is marked optional.
  */
-public final class RespectAppManifestScreenshotSerializer implements StructSerializer {
+public final class RespectAppManifestScreenshotSerializer implements GeneratedSerializer {
     public static final RespectAppManifestScreenshotSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 
     static {
         RespectAppManifestScreenshotSerializer serializer = new RespectAppManifestScreenshotSerializer();
         INSTANCE = serializer;
-        GeneratedDescriptor generated = new GeneratedDescriptor("world.respect.datalayer.compatibleapps.model.RespectAppManifest.Screenshot", serializer, 2);
+        PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("world.respect.datalayer.compatibleapps.model.RespectAppManifest.Screenshot", serializer, 2);
         generated.addElement("url", false);
         generated.addElement("description", false);
         descriptor = generated;
@@ -23,16 +23,16 @@ public final class RespectAppManifestScreenshotSerializer implements StructSeria
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final Serializer[] childSerializers() {
         // The order must follow the element indices: url first, description second.
-        return new ValueSerializer[]{UrlValueSerializer.INSTANCE, TextMapSerializers.TEXT_MAP};
+        return new Serializer[]{UrlSerializer.INSTANCE, TextMapSerializers.TEXT_MAP};
     }
 
     @Override
     public final Object deserialize(ValueDecoder yydecoder) {
         TypeDescriptor descriptor = RespectAppManifestScreenshotSerializer.descriptor;
         EncodeScope cursor = yydecoder.beginStructure(descriptor);
-        UrlValue serializer = null;
+        Url serializer = null;
         TextMap serializer2 = null;
         // In sequential mode both elements are read in index order without asking for indices.
         boolean canDecode = cursor.decodeSequentially();
@@ -48,7 +48,7 @@ public final class RespectAppManifestScreenshotSerializer implements StructSeria
                         flag = 0;
                         break;
                     case 0:
-                        serializer = (UrlValue) cursor.decodeSerializableElement(descriptor, 0, UrlValueSerializer.INSTANCE, serializer);
+                        serializer = (Url) cursor.decodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, serializer);
                         index |= 1;
                         break;
                     case 1:
@@ -63,7 +63,7 @@ public final class RespectAppManifestScreenshotSerializer implements StructSeria
                 }
             }
         } else {
-            serializer = (UrlValue) cursor.decodeSerializableElement(descriptor, 0, UrlValueSerializer.INSTANCE, null);
+            serializer = (Url) cursor.decodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, null);
             serializer2 = (TextMap) cursor.decodeSerializableElement(descriptor, 1, TextMapSerializers.TEXT_MAP, null);
             index = 3;
         }
@@ -80,8 +80,8 @@ public final class RespectAppManifestScreenshotSerializer implements StructSeria
         screenshot.getClass();
         TypeDescriptor descriptor = RespectAppManifestScreenshotSerializer.descriptor;
         Encoder composite = cuencoder.beginStructure(descriptor);
-        UrlValue url = screenshot.url;
-        composite.encodeSerializableElement(descriptor, 0, UrlValueSerializer.INSTANCE, url);
+        Url url = screenshot.url;
+        composite.encodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, url);
         TextMap description = screenshot.description;
         composite.encodeSerializableElement(descriptor, 1, TextMapSerializers.TEXT_MAP, description);
         composite.endStructure(descriptor);

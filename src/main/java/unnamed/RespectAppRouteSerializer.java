@@ -56,7 +56,7 @@ public final class RespectAppRouteSerializer {
                 tt5.a(sq4.class),
                 tt5.a(OtherOption.class),
                 tt5.a(yv4.class),
-                tt5.a(g35.class),
+                tt5.a(PasskeyList.class),
                 tt5.a(j75.class),
                 tt5.a(q75.class),
                 tt5.a(n85.class),
@@ -83,7 +83,7 @@ public final class RespectAppRouteSerializer {
                 tt5.a(xz6.class),
                 tt5.a(g07.class),
                 tt5.a(mc7.class),
-                tt5.a(RespectCompanionHolder.class)};
+                tt5.a(AccountSettingsImpl.class)};
         // Each singleton route gets an i72 built from its fully qualified navigation name, its
         // INSTANCE and no annotations. The name string must match the class it sits beside.
         AccountList accountListInstance = AccountList.INSTANCE;
@@ -170,13 +170,13 @@ public final class RespectAppRouteSerializer {
                 zf3.a,
                 bu3.a,
                 n14.a,
-                ManageAccountSerializer.a,
+                ManageAccountSerializer.INSTANCE,
                 onboarding,
                 zp4.a,
                 qq4.a,
                 otherOption,
                 wv4.a,
-                PasskeyListSerializer.a,
+                PasskeyListSerializer.INSTANCE,
                 h75.a,
                 o75.a,
                 l85.a,
@@ -203,7 +203,7 @@ public final class RespectAppRouteSerializer {
                 vz6.a,
                 e07.a,
                 kc7.a,
-                WaitingForApprovalSerializer.a};
+                WaitingForApprovalSerializer.INSTANCE};
         Annotation[] annotationArr16 = new Annotation[0];
         // The first argument is the serial name of the base type. It is a different string from
         // the AccountSettings class token.

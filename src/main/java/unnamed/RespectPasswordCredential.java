@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@Serializable
 public final class RespectPasswordCredential extends CredentialBase {
     public static final CredentialSerializer Companion = new CredentialSerializer();
     public final String username;
@@ -13,7 +13,7 @@ public final class RespectPasswordCredential extends CredentialBase {
     public RespectPasswordCredential(String username, int seenMask, String password) {
         super();
         if (3 != (seenMask & 3)) {
-            SerializationSupport.throwMissingFields(seenMask, 3, CredentialDescriptor.INSTANCE.getDescriptor());
+            SerializationErrors.throwMissingFields(seenMask, 3, CredentialDescriptor.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.username = username;
@@ -50,7 +50,7 @@ public final class RespectPasswordCredential extends CredentialBase {
 
     @Override
     public final String toString() {
-        return ExceptionFactory.describe("RespectPasswordCredential(username=", this.username, ", password=", this.password, ")");
+        return ExceptionFactory.describe("RespectPasswordCredential(username=", this.username, ", password=", this.password, ")").toString();
     }
 
     /**

@@ -1,26 +1,26 @@
 package unnamed;
 
-@SerializableClass
-public final class RespectQRBadgeCredential extends BadgeCredential {
+@Serializable
+public final class RespectQRBadgeCredential extends CredentialBase {
     public static final QRBadgeCredentialCompanion Companion = new QRBadgeCredentialCompanion();
-    public final UriValue qrCodeUrl;
+    public final Url qrCodeUrl;
 
     /**
      * Deserialization constructor. Bit 1 of seenFields marks qrCodeUrl as present.
      */
-    public RespectQRBadgeCredential(int seenFields, UriValue qrCodeUrl) {
+    public RespectQRBadgeCredential(int seenFields, Url qrCodeUrl) {
         super();
         if (1 == (seenFields & 1)) {
             this.qrCodeUrl = qrCodeUrl;
         } else {
-            MissingFieldReporter.report(seenFields, 1, QRBadgeCredentialSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seenFields, 1, QRBadgeCredentialSerializer.INSTANCE.descriptor());
             // If report returns instead of throwing, this raises NullPointerException. The object
             // is therefore never built without qrCodeUrl.
             throw null;
         }
     }
 
-    public RespectQRBadgeCredential(UriValue qrCodeUrl) {
+    public RespectQRBadgeCredential(Url qrCodeUrl) {
         super();
         this.qrCodeUrl = qrCodeUrl;
     }
@@ -40,7 +40,7 @@ public final class RespectQRBadgeCredential extends BadgeCredential {
     }
 
     /**
-     * Hashes the inner value, while equals compares the UriValue objects through
+     * Hashes the inner value, while equals compares the Url objects through
      * Equality.areEqual.
      */
     @Override

@@ -1,20 +1,20 @@
 package unnamed;
 
-@np6
+@Serializable
 public final class RouteSpec implements AccountSettings {
     public static final RouteSpecCompanion Companion = new RouteSpecCompanion();
     public final String route;
     public final String title;
     public final boolean enabled;
-    public final qu7 parsedRoute;
+    public final Url parsedRoute;
 
     /**
      * Bits 0 and 1 of i mark route and title as present. Both are required, and if either is
-     * missing b9a.a is handed the mask.
+     * missing throwMissingFields is handed the mask.
      */
     public RouteSpec(int i, String route, String title, boolean enabled) {
         if (3 != (i & 3)) {
-            b9a.a(i, 3, RouteSpecSerializer.a.a());
+            SerializationErrors.throwMissingFields(i, 3, RouteSpecSerializer.a.getDescriptor());
             throw null;
         }
         this.route = route;
@@ -25,13 +25,13 @@ public final class RouteSpec implements AccountSettings {
         } else {
             this.enabled = enabled;
         }
-        this.parsedRoute = cm9.c(route);
+        this.parsedRoute = new Url(route);
     }
 
     public RouteSpec(String route, String title, boolean enabled) {
         this.route = route;
         this.title = title;
         this.enabled = enabled;
-        this.parsedRoute = cm9.b(route).b();
+        this.parsedRoute = UrlParser.parse(route).toUrl();
     }
 }

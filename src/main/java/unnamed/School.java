@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class School {
+    public static final Serializer serializer = new FieldsSerializer(School.class, new String[]{"domain"}, new Serializer[]{UrlSerializer.INSTANCE});
     public final Url domain;
 
     public School(Url domain) {

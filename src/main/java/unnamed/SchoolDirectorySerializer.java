@@ -34,7 +34,7 @@ public final class SchoolDirectorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         EncodeScope composite = decoder.beginStructure(desc);
         String invitePrefix = null;

@@ -4,15 +4,15 @@ package unnamed;
 public final class Screenshot {
     public static final ScreenshotCompanion Companion = new ScreenshotCompanion();
     public final Url url;
-    public final Description description;
+    public final TextMap description;
 
     /**
      * This is the deserialization constructor. Bits 0 and 1 of seen mark url and description as
      * read; if either is missing, failMissingFields reports it.
      */
-    public Screenshot(int seen, Url url, Description description) {
+    public Screenshot(int seen, Url url, TextMap description) {
         if (3 != (3 & seen)) {
-            SerializationHelper.failMissingFields(seen, 3, RespectAppManifestScreenshotSerializer.INSTANCE.descriptor());
+            SerializationErrors.throwMissingFields(seen, 3, RespectAppManifestScreenshotSerializer.INSTANCE.descriptor());
             throw null;
         }
         this.url = url;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Serializer for a type with no fields. Its descriptor declares 0 elements.
  */
-public final class WaitingForApprovalSerializer implements PluginSerializer {
+public final class WaitingForApprovalSerializer implements GeneratedSerializer {
    public static final WaitingForApprovalSerializer INSTANCE = new WaitingForApprovalSerializer();
-   private static final Descriptor descriptor = new GeneratedDescriptor(
+   private static final Descriptor descriptor = new PluginGeneratedDescriptor(
       "world.respect.shared.navigation.WaitingForApproval", INSTANCE, 0
    );
 
@@ -15,7 +15,7 @@ public final class WaitingForApprovalSerializer implements PluginSerializer {
    }
 
    @Override
-   public final Serializer[] getChildSerializers() {
+   public final Serializer[] childSerializers() {
       return new Serializer[0];
    }
 
@@ -28,18 +28,18 @@ public final class WaitingForApprovalSerializer implements PluginSerializer {
       if (!structureDecoder.decodeSequentially()) {
          int index = structureDecoder.decodeElementIndex(desc);
          if (index != -1) {
-            ErrorUtils.unknownIndex(index);
+            SerializationErrors.unknownElementIndex(index);
             return null;
          }
       }
 
       structureDecoder.endStructure(desc);
-      return new WaitingForApproval();
+      return new AccountSettingsImpl();
    }
 
    @Override
    public final void serialize(ValueEncoder encoder, Object obj) {
-      ((WaitingForApproval) obj).getClass();
+      ((AccountSettingsImpl) obj).getClass();
       Descriptor desc = descriptor;
       encoder.beginStructure(desc).endStructure(desc);
    }

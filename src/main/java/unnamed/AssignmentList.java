@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class AssignmentList implements AccountSettings {
+    public static final AssignmentList INSTANCE = new AssignmentList();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Home implements AccountSettings {
+    public static final Home INSTANCE = new Home();
+}

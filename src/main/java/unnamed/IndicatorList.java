@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IndicatorList implements AccountSettings {
+    public static final IndicatorList INSTANCE = new IndicatorList();
+}

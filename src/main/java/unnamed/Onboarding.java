@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Onboarding implements AccountSettings {
+    public static final Onboarding INSTANCE = new Onboarding();
+}

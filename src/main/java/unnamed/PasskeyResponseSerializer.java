@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class PasskeyResponseSerializer {
+    public static final Serializer INSTANCE = new FieldsSerializer(PasskeyResponse.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ReportTemplateList implements AccountSettings {
+    public static final ReportTemplateList INSTANCE = new ReportTemplateList();
+}

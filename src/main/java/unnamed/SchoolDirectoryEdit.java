@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SchoolDirectoryEdit implements AccountSettings {
+    public static final SchoolDirectoryEdit INSTANCE = new SchoolDirectoryEdit();
+}

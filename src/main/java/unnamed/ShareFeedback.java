@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ShareFeedback implements AccountSettings {
+    public static final ShareFeedback INSTANCE = new ShareFeedback();
+}

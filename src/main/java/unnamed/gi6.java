@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class gi6 implements AccountSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class it6 {
+    public static final Serializer a = new FieldsSerializer(kt6.class);
+}

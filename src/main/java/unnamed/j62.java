@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class j62 {
+    public static final Serializer a = new FieldsSerializer(l62.class);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class je5 {
+    public static final Serializer a = new FieldsSerializer(le5.class);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class jg3 implements AccountSettings {
+}

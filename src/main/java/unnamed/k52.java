@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class k52 {
+    public static final Serializer a = new FieldsSerializer(m52.class, "itemKey", "option", "ownerKey");
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class le5 implements AccountSettings {
+}

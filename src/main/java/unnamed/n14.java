@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class n14 {
+    public static final Serializer a = new FieldsSerializer(p14.class);
+}

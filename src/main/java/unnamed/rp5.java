@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class rp5 implements AccountSettings {
+}

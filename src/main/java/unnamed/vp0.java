@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class vp0 implements AccountSettings {
+}

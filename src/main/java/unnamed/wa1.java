@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class wa1 implements AccountSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class x42 {
+    public static final Serializer a = new FieldsSerializer(z42.class);
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public final class xz6 implements AccountSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ys {
+    public static final Serializer a = new FieldsSerializer(at.class);
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class RouteJsonTest {
+    static final xh3 JSON = xh3.d;
+    static final Serializer ROUTES = RespectAppRouteSerializer.INSTANCE.serializer();
+
+    static Object roundTrip(Serializer serializer, Object value, String expected) {
+        String text = JSON.encodeToString(serializer, value);
+        assertEquals(expected, text);
+        return JSON.decodeFromString(serializer, text);
+    }
+
+    /** C2: routes go to JSON with their serial name as type and their fields, and come back equal. */
+    @Test
+    public void routesRoundTripThroughTheSealedSerializer() {
+        String type = "{\"type\":\"world.respect.shared.navigation.";
+        ManageAccount full = new ManageAccount("g1", "ann", "https://x.org:8080/q?a=1#top");
+        assertEquals(full, roundTrip(ROUTES, full, type + "ManageAccount\",\"guid\":\"g1\",\"setPersonQrBadgeUsername\":\"ann\",\"setPersonQrBadgeUrlStr\":\"https://x.org:8080/q?a=1#top\"}"));
+        Url url = full.parsedUrl;
+        assertEquals("https x.org 8080 /q a=1 top", url.protocol + " " + url.host + " " + url.port + " " + url.encodedPath + " " + url.encodedQuery + " " + url.fragment);
+        ManageAccount bare = (ManageAccount) roundTrip(ROUTES, new ManageAccount("g2", null, null), type + "ManageAccount\",\"guid\":\"g2\"}");
+        assertEquals(new ManageAccount("g2", null, null), bare);
+        assertEquals(null, bare.parsedUrl);
+
+        RouteSpec spec = (RouteSpec) roundTrip(ROUTES, new RouteSpec("https://h/x", "T", false), "{\"type\":\"unnamed.RouteSpec\",\"route\":\"https://h/x\",\"title\":\"T\",\"enabled\":false}");
+        assertEquals("https://h/x T false /x", spec.route + " " + spec.title + " " + spec.enabled + " " + spec.parsedRoute.encodedPath);
+        assertEquals(true, ((RouteSpec) JSON.decodeFromString(ROUTES, "{\"type\":\"unnamed.RouteSpec\",\"route\":\"r\",\"title\":\"t\"}")).enabled);
+
+        assertSame(Home.INSTANCE, roundTrip(ROUTES, Home.INSTANCE, type + "Home\"}"));
+        assertSame(AccountSettingsImpl.class, roundTrip(ROUTES, new AccountSettingsImpl(), type + "WaitingForApproval\"}").getClass());
+        assertEquals("p1", ((PasskeyList) roundTrip(ROUTES, new PasskeyList(1, "p1"), type + "PasskeyList\",\"guid\":\"p1\"}")).guid);
+        assertSame(i5.class, roundTrip(ROUTES, new i5(), "{\"type\":\"unnamed.i5\"}").getClass());
+        g07 named = (g07) roundTrip(ROUTES, new g07("report", "{\"a\":1}"), "{\"type\":\"unnamed.g07\",\"name\":\"report\",\"encoded\":\"{\\\"a\\\":1}\"}");
+        assertEquals("report {\"a\":1}", named.name + " " + named.encoded);
+        m52 option = (m52) roundTrip(ROUTES, new m52("item", "edit", "owner"), "{\"type\":\"unnamed.m52\",\"itemKey\":\"item\",\"option\":\"edit\",\"ownerKey\":\"owner\"}");
+        assertEquals("item edit owner", option.itemKey + " " + option.option + " " + option.ownerKey);
+    }
+
+    /** C3: accounts and credentials round-trip with their fields. */
+    @Test
+    public void accountsAndCredentialsRoundTrip() {
+        RespectAccount account = new RespectAccount("g1", new School(new Url("https://s.org/")));
+        assertEquals(account, roundTrip(RespectAccountSerializer.INSTANCE, account, "{\"userGuid\":\"g1\",\"school\":{\"domain\":\"https://s.org/\"}}"));
+        assertEquals("a:g1@https://s.org/", account.getLabel());
+
+        RespectPasswordCredential password = new RespectPasswordCredential("u", "p");
+        assertEquals(password, roundTrip(CredentialDescriptor.INSTANCE, password, "{\"username\":\"u\",\"password\":\"p\"}"));
+        RespectQRBadgeCredential badge = new RespectQRBadgeCredential(new Url("https://s.org/b/7"));
+        assertEquals(badge, roundTrip(QRBadgeCredentialSerializer.INSTANCE, badge, "{\"qrCodeUrl\":\"https://s.org/b/7\"}"));
+        PasskeyCredential passkey = new PasskeyCredential(1, new PasskeyResponse());
+        passkey = (PasskeyCredential) roundTrip(PasskeyCredentialSerializer.INSTANCE, passkey, "{\"passkeyWebAuthNResponse\":{}}");
+        assertSame(PasskeyResponse.class, passkey.passkeyWebAuthNResponse.getClass());
+
+        RespectSchoolDirectory directory = (RespectSchoolDirectory) roundTrip(SchoolDirectorySerializer.INSTANCE, new RespectSchoolDirectory(7, "abc", new Url("https://s.org/"), "S"),
+                "{\"invitePrefix\":\"abc\",\"baseUrl\":\"https://s.org/\",\"name\":\"S\"}");
+        assertEquals("abc https://s.org/ S", directory.invitePrefix + " " + directory.baseUrl + " " + directory.name);
+        directory = (RespectSchoolDirectory) JSON.decodeFromString(SchoolDirectorySerializer.INSTANCE, "{\"invitePrefix\":\"abc\",\"baseUrl\":\"https://s.org/\"}");
+        assertEquals(null, directory.name);
+
+        TextMap description = new TextMap();
+        description.put("en", "Home screen");
+        description.put("fr", "Accueil");
+        Screenshot screenshot = (Screenshot) JSON.decodeFromString(RespectAppManifestScreenshotSerializer.INSTANCE, "{\"url\":\"https://s.org/1.png\",\"description\":{\"en\":\"Home screen\",\"fr\":\"Accueil\"}}");
+        assertEquals(screenshot, new Screenshot(3, new Url("https://s.org/1.png"), description));
+        assertEquals(screenshot, roundTrip(RespectAppManifestScreenshotSerializer.INSTANCE, screenshot, "{\"url\":\"https://s.org/1.png\",\"description\":{\"en\":\"Home screen\",\"fr\":\"Accueil\"}}"));
+    }
+
+    /** A required field missing, an unknown route type or key is refused. */
+    @Test
+    public void missingFieldsAndUnknownTypesAreRefused() {
+        String[][] refusals = {
+                {"{\"type\":\"world.respect.shared.navigation.ManageAccount\"}", "Field 'guid' is required for type with serial name 'world.respect.shared.navigation.ManageAccount', but missing"},
+                {"{\"type\":\"unnamed.RouteSpec\",\"route\":\"r\"}", "Field 'title' is required for type with serial name 'unnamed.RouteSpec', but missing"},
+                {"{\"type\":\"unnamed.m52\",\"itemKey\":\"i\"}", "Fields [option, ownerKey] are required for type with serial name 'unnamed.m52', but missing"},
+                {"{\"type\":\"world.respect.shared.navigation.Lost\"}", "Serializer for subclass 'world.respect.shared.navigation.Lost' is not found in the polymorphic scope of 'world.respect.shared.navigation.RespectAppRoute'"},
+                {"{\"type\":\"unnamed.i5\",\"x\":1}", "Encountered an unknown key 'x' in unnamed.i5"}};
+        for (String[] refusal : refusals) {
+            try {
+                JSON.decodeFromString(ROUTES, refusal[0]);
+                fail(refusal[0]);
+            } catch (EncodingException e) {
+                assertEquals(refusal[1], e.getMessage());
+            }
+        }
+        try {
+            JSON.decodeFromString(RespectAccountSerializer.INSTANCE, "{\"userGuid\":\"g1\"}");
+            fail();
+        } catch (EncodingException e) {
+            assertEquals("Field 'school' is required for type with serial name 'unnamed.RespectAccount', but missing", e.getMessage());
+        }
+    }
+}
