@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.CancellationSignal;
 import android.os.Parcel;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Map;
@@ -294,5 +295,23 @@ public class ComposeRuntimeTest {
         assertNull(handler.job);
         handler.q0(event);
         assertEquals(1, got.size());
+    }
+
+    @Test
+    public void sharedLambdasComposeTheirBodiesAndFactoriesBuildTheirValues() {
+        ComposeView host = host((c, ch) -> {
+            ConfigHolder.DEFAULT_CONFIG.invoke(c, 0);
+            StyleTokens.primary.invoke(c, 0);
+            StyleTokens.secondary.invoke(c, 0);
+            SharedConstants.defaultConfig.invoke(c, 0);
+            return VoidResult.INSTANCE;
+        });
+        assertEquals(3, host.getChildCount());
+        assertTrue(host.getChildAt(2) instanceof ImageView);
+        assertTrue(StyleTokens.primaryIcon != null && StyleTokens.secondaryIcon != null && SharedConstants.currentConfig != null);
+
+        assertTrue(InitFactoryFunction.FACTORY.invoke() instanceof k23);
+        assertFalse(ConstructorReference.INSTANCE.invoke() == ConstructorReference.INSTANCE.invoke());
+        assertEquals(u18.class.getCanonicalName(), TypeTokens.TOKEN.value);
     }
 }
