@@ -1,6 +1,6 @@
 package unnamed;
 
-import world.respect.datalayer.db.RespectSchoolDatabase;
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
 /** Definitions that AppDiSetup binds: the byte picks the class built (see its bindings). */
 public final class FactoryE implements BiFunction {
@@ -32,7 +32,7 @@ public final class FactoryE implements BiFunction {
             case 18: return new Service142();
             case 19: return new Service143();
             case 20: return new Service144();
-            case 21: return new RespectSchoolDatabase();
+            case 21: return new RespectSchoolDatabase_Impl();
             case 22: return new Service145();
             case 23: return new Service166();
             case 24: return new Service146();

@@ -10,12 +10,12 @@ public final class HttpSendContext {
     static {
         HttpSendPlugin interceptors = new HttpSendPlugin();
         NOOP_INTERCEPTORS = interceptors;
-        ClassReference primaryClass = ReflectionFactory.classOf(HttpSendContext.class);
+        TypeKey primaryClass = TypeKeys.of(HttpSendContext.class);
         // If typeOf throws, secondaryClass stays null and the key is built from the class
         // reference alone.
         TypeReference secondaryClass = null;
         try {
-            secondaryClass = ReflectionFactory.typeOf(HttpSendContext.class);
+            secondaryClass = TypeKeys.typeOf(HttpSendContext.class);
         } catch (Throwable ignored) {
         }
         TypeDescription wrapper = new TypeDescription(primaryClass, secondaryClass);

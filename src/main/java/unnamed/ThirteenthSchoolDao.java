@@ -1,0 +1,9 @@
+package unnamed;
+
+import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
+
+public final class ThirteenthSchoolDao extends SchoolDao {
+    public ThirteenthSchoolDao(RespectSchoolDatabase_Impl database) {
+        super(database);
+    }
+}
