@@ -6,7 +6,7 @@ public interface Resolver {
    /**
     * The only abstract method, so a lambda can implement this interface.
     */
-   Object resolve(qu7 target, fn3 options, ContinuationBase continuation);
+   Object resolve(Url target, fn3 options, ContinuationBase continuation);
 
    /** The other interface of this name (Resolver.2.java): a value from a context and arguments. */
    interface ListResolver {

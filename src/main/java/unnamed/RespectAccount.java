@@ -13,7 +13,7 @@ public final class RespectAccount {
 
     /**
      * This is the deserialization constructor. Bits 0 and 1 of seen mark userGuid and school as
-     * read; if either is missing, failMissingFields reports it.
+     * read; if either is missing, throwMissingFields reports it.
      */
     public RespectAccount(int seen, String userGuid, School school) {
         if (3 != (3 & seen)) {

@@ -8,7 +8,7 @@ public final class Screenshot {
 
     /**
      * This is the deserialization constructor. Bits 0 and 1 of seen mark url and description as
-     * read; if either is missing, failMissingFields reports it.
+     * read; if either is missing, throwMissingFields reports it.
      */
     public Screenshot(int seen, Url url, TextMap description) {
         if (3 != (3 & seen)) {
