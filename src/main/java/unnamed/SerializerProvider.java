@@ -8,4 +8,15 @@ public final class SerializerProvider {
   public final Serializer serializer() {
     return SerializerObject.INSTANCE;
   }
+
+  /** The other companion that SerializerProvider.2.java declared under the same name. */
+  public static final class Second {
+
+    /**
+     * Returns the same shared instance on every call; nothing is created here.
+     */
+    public final Serializer serializer() {
+        return SerializerHolder.INSTANCE;
+    }
+  }
 }

@@ -54,13 +54,12 @@ public class SerializationTest {
         assertEquals("'null' is not supported by default", refusal(plain::encodeNull));
     }
 
-    /** The JSON format refuses a missing required element, an unknown key and malformed text. */
+    /** The format refuses a pair without its second element, a value of the wrong type and malformed text
+     * (unknown keys and serial names: RouteJsonTest). */
     @Test
-    public void jsonRefusesMissingElementsUnknownKeysAndBadText() {
+    public void jsonRefusesMissingElementsWrongTypesAndBadText() {
         KeyValueSerializer pair = new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
         assertEquals("Element 'second' is missing", refusal(() -> JSON.decodeFromString(pair, "{\"first\":\"a\"}")));
-        assertEquals("Encountered an unknown key 'third' in kotlin.Pair",
-                refusal(() -> JSON.decodeFromString(pair, "{\"first\":\"a\",\"second\":\"b\",\"third\":[1,true]}")));
         assertEquals("Expected a string, but found 1", refusal(() -> JSON.decodeFromString(pair, "{\"first\":1}")));
         assertTrue(refusal(() -> JSON.decodeFromString(pair, "{\"first\" \"a\"}")).startsWith("Unexpected JSON token at offset 9"));
     }
