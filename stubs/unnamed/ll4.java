@@ -1,9 +1,13 @@
 // Stand-in for Kotlin's outlined string building under its short name: p starts a builder
-// with prefix, value and suffix.
+// with prefix, value and suffix; h is prefix + value.
 package unnamed;
 
 public final class ll4 {
     public static StringBuilder p(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String h(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * its own type, so kind and receiver must be paired when constructed; a mismatch fails with
  * ClassCastException.
  */
-public final class DispatchingLambda extends hn2 implements wm2 {
+public final class DispatchingLambda extends hn2 implements BiFunction {
     public final byte kind;
 
     public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -19,7 +19,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Fallback whenever a document, its sections or a section's items are null.
         List emptyList = t22.X;
         switch (this.kind) {
@@ -87,11 +87,11 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                     if (focused != previous.d()) {
                         ks3 handle = null;
                         if (focused) {
-                            qt5 holder = new qt5();
+                            ValueRef holder = new ValueRef();
                             // The lambda may fill holder.X; a handle is acquired with a() only if
                             // one was supplied.
                             l5a.a(node, new ub(holder, node, (byte) 5));
-                            ks3 pinned = (ks3) holder.X;
+                            ks3 pinned = (ks3) holder.value;
                             if (pinned != null) {
                                 pinned.a();
                                 handle = pinned;
@@ -117,7 +117,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                 if (node.m0) {
                     boolean focused = current.d();
                     if (focused != previous.d()) {
-                        im2 callback = node.q0;
+                        Consumer callback = node.q0;
                         if (callback != null) {
                             // The callback runs before any other state changes, so it sees the
                             // node before pinning and interactions are updated.
@@ -126,9 +126,9 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                         uu7 key = oi2.n0;
                         if (focused) {
                             i8a.d(node.J0(), null, null, new a5(node, null, (byte) 18), 3);
-                            qt5 holder = new qt5();
+                            ValueRef holder = new ValueRef();
                             l5a.a(node, new r3(holder, node, (byte) 28));
-                            ks3 pinned = (ks3) holder.X;
+                            ks3 pinned = (ks3) holder.value;
                             if (pinned != null) {
                                 pinned.a();
                             }
@@ -175,7 +175,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
             }
             case 6: {
                 List events = (List) first;
-                pa1 continuation = (pa1) second;
+                ContinuationHandle continuation = (ContinuationHandle) second;
                 bt2 handler = (bt2) this.Y;
                 handler.getClass();
                 os2 flushEvent = os2.c;
@@ -198,7 +198,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                                 vs2 event = (vs2) events.get(index);
                                 // Scanning from the end, the first marker found is the latest one;
                                 // break leaves index on it.
-                                if (pe3.a(event, resetEvent) || pe3.a(event, discardEvent) || pe3.a(event, stopEvent) || pe3.a(event, flushEvent)) {
+                                if (Equality.equal(event, resetEvent) || Equality.equal(event, discardEvent) || Equality.equal(event, stopEvent) || Equality.equal(event, flushEvent)) {
                                     break select;
                                 }
                                 // Only the first ts2 met is kept, which is the latest since the
@@ -267,11 +267,11 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                 }
                 vs2 selected = (vs2) events.get(index);
                 // A discard marker is simply dropped; nothing else is touched.
-                if (pe3.a(selected, discardEvent)) {
+                if (Equality.equal(selected, discardEvent)) {
                     events.remove(index);
                 } else {
-                    boolean isFlush = pe3.a(selected, flushEvent);
-                    lc1 suspended = lc1.COROUTINE_SUSPENDED;
+                    boolean isFlush = Equality.equal(selected, flushEvent);
+                    Object suspended = CoroutineSignals.COROUTINE_SUSPENDED;
                     Object outcome;
                     if (isFlush) {
                         // Flush hands the whole list to y. Only a suspension is passed back to the
@@ -281,7 +281,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                             return mt7.a;
                         }
                     } else {
-                        if (pe3.a(selected, resetEvent)) {
+                        if (Equality.equal(selected, resetEvent)) {
                             j60 session = handler.r0;
                             if (session != null) {
                                 session.a();
@@ -295,7 +295,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                             int i = 0;
                             while (i < index) {
                                 vs2 earlier = (vs2) events.get(i);
-                                if (!pe3.a(earlier, stopEvent) && !pe3.a(earlier, resetEvent) && !(earlier instanceof ss2)
+                                if (!Equality.equal(earlier, stopEvent) && !Equality.equal(earlier, resetEvent) && !(earlier instanceof ss2)
                                         && !(earlier instanceof us2)) {
                                     if (!(earlier instanceof ps2)) {
                                         i++;
@@ -308,7 +308,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                             }
                             return mt7.a;
                         }
-                        if (pe3.a(selected, stopEvent)) {
+                        if (Equality.equal(selected, stopEvent)) {
                             j60 session = handler.r0;
                             if (session != null) {
                                 session.k();
@@ -320,7 +320,7 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                             int i = 0;
                             while (i < index) {
                                 vs2 earlier = (vs2) events.get(i);
-                                if (!pe3.a(earlier, stopEvent) && !(earlier instanceof ss2)) {
+                                if (!Equality.equal(earlier, stopEvent) && !(earlier instanceof ss2)) {
                                     i++;
                                     continue;
                                 }
@@ -584,14 +584,14 @@ public final class DispatchingLambda extends hn2 implements wm2 {
                 return mt7.a;
             }
             case 14: {
-                im2 block = (im2) first;
-                pa1 continuation = (pa1) second;
+                Consumer block = (Consumer) first;
+                ContinuationHandle continuation = (ContinuationHandle) second;
                 // Kind 14 and every unlisted kind run the same call.
                 return j76.a((f76) this.Y, block, continuation);
             }
             default: {
-                im2 block = (im2) first;
-                pa1 continuation = (pa1) second;
+                Consumer block = (Consumer) first;
+                ContinuationHandle continuation = (ContinuationHandle) second;
                 return j76.a((f76) this.Y, block, continuation);
             }
         }

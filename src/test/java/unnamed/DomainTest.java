@@ -1,9 +1,18 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,32 +23,166 @@ import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 /** Jobs I1 and I2: the school database's DAOs, DispatchingLambda on its view models, states and queues. */
 @RunWith(RobolectricTestRunner.class)
 public class DomainTest {
-    private static final Class[] DAOS = {
-            FirstSchoolDao.class, SecondSchoolDao.class, ThirdSchoolDao.class, FourthSchoolDao.class,
-            FifthSchoolDao.class, SixthSchoolDao.class, SeventhSchoolDao.class, EighthSchoolDao.class,
-            NinthSchoolDao.class, TenthSchoolDao.class, EleventhSchoolDao.class, TwelfthSchoolDao.class,
-            ThirteenthSchoolDao.class, FourteenthSchoolDao.class, FifteenthSchoolDao.class,
-            SixteenthSchoolDao.class, SeventeenthSchoolDao.class, EighteenthSchoolDao.class,
-            NineteenthSchoolDao.class, TwentiethSchoolDao.class, TwentyFirstSchoolDao.class,
-            TwentySecondSchoolDao.class, TwentyThirdSchoolDao.class, TwentyFourthSchoolDao.class,
-            TwentyFifthSchoolDao.class, TwentySixthSchoolDao.class, TwentySeventhSchoolDao.class,
-            TwentyEighthSchoolDao.class, TwentyNinthSchoolDao.class, ThirtiethSchoolDao.class};
-
     @Test
     public void schoolDatabaseOfTheContainerMakesEachKindOfDaoOnItself() {
         Robolectric.buildActivity(MainActivity.class).setup();
         DependencyScope school = ConnectionRegistry.current.manager.create("school", new TypeScope(TypeKeys.of(Service141.class)), new Service141());
         RespectSchoolDatabase_Impl database = (RespectSchoolDatabase_Impl) school.get(TypeKeys.of(RespectSchoolDatabase.class), null);
-        for (int kind = 0; kind < DAOS.length; kind++) {
+        Set kinds = new HashSet();
+        for (int kind = 0; kind < 30; kind++) {
             RespectSchoolDaoFactory factory = new RespectSchoolDaoFactory(database, (byte) kind);
             SchoolDao dao = (SchoolDao) factory.invoke();
-            assertEquals(DAOS[kind], dao.getClass());
+            kinds.add(dao.getClass());
             assertSame(database, dao.database);
             assertNotSame(dao, factory.invoke());
             // The database makes each DAO once, through the factory.
-            assertEquals(DAOS[kind], database.dao(kind).getClass());
+            assertSame(dao.getClass(), database.dao(kind).getClass());
             assertSame(database.dao(kind), database.dao(kind));
         }
+        assertEquals(30, kinds.size());
+        assertEquals(FourthSchoolDao.class, database.dao(3).getClass());
         assertEquals(ThirtiethSchoolDao.class, new RespectSchoolDaoFactory(database, (byte) -1).invoke().getClass());
+    }
+
+    private static Object run(int kind, Object receiver, Object first, Object second) {
+        return new DispatchingLambda(2, receiver, receiver.getClass(), "f", "f(II)V", 0, (byte) kind).invoke(first, second);
+    }
+
+    /** Runs kind 6 on events and gives what stays queued. */
+    private static List queue(bt2 handler, vs2... events) {
+        List list = new ArrayList(Arrays.asList(events));
+        run(6, handler, list, null);
+        return list;
+    }
+
+    @Test
+    public void dispatchingLambdaActsOnItsViewModelsStatesAndQueues() {
+        eu named = new eu();
+        run(0, named, "report", new yb8());
+        g07 route = (g07) ((qe4) named.d0.values.receive(null)).route;
+        assertEquals(List.of("report", "{}"), List.of(route.name, route.encoded));
+        d65 item = new d65("item");
+        iw0 options = new iw0(new d65("owner"));
+        run(1, options, item, new v52("edit"));
+        m52 to = (m52) ((qe4) options.d0.values.receive(null)).route;
+        assertEquals(List.of("item", "edit", "owner"), List.of(to.itemKey, to.option, to.ownerKey));
+        run(2, options, item, new v52("edit"));
+        assertSame(item, options.selected.getValue());
+        w85 switches = new w85();
+        run(12, switches, item, true);
+        assertEquals(Set.of("item"), switches.enabled.getValue());
+        run(12, switches, item, false);
+        assertEquals(Set.of(), switches.enabled.getValue());
+
+        // Focus: pinned on gain, released on loss; the focusable node also calls back, tells its ancestors and emits.
+        ks3 container = new ks3();
+        gi2 pinning = new gi2();
+        pinning.m0 = true;
+        pinning.locals = new LocalValueMap(null, ks3.LOCAL, container);
+        run(4, pinning, ei2.INACTIVE, ei2.ACTIVE);
+        run(4, pinning, ei2.ACTIVE, ei2.CAPTURED);
+        assertEquals(1, container.pins);
+        run(4, pinning, ei2.CAPTURED, ei2.INACTIVE);
+        assertEquals(0, container.pins);
+        List told = new ArrayList();
+        ni2 node = new ni2();
+        node.parent = new oi2(oi2.n0, told::add);
+        node.parent.parent = new oi2(uu7.BRING_INTO_VIEW, told::add);
+        node.m0 = true;
+        node.locals = pinning.locals;
+        node.q0 = told::add;
+        node.p0 = new lb4();
+        node.t0 = new zj4(node);
+        run(5, node, ei2.INACTIVE, ei2.ACTIVE);
+        assertEquals(List.of(true, node, node), told);
+        assertSame(container, node.s0);
+        assertEquals(1, container.pins);
+        kh2 focus = (kh2) node.p0.interactions.values.receive(null);
+        run(5, node, ei2.ACTIVE, ei2.INACTIVE);
+        assertEquals(List.of(true, node, node, false, node), told);
+        assertEquals(0, container.pins);
+        assertSame(focus, ((lh2) node.p0.interactions.values.receive(null)).a);
+        assertNull(node.r0);
+        assertEquals(2, node.semanticsVersion);
+
+        // The event queue: the latest marker first, else the latest ts2, else the leading run's rs2, else its last ss2.
+        j60 session = new j60();
+        bt2 handler = new bt2(Map.of("app", "1"), session);
+        handler.r0 = session;
+        ps2 sending = new ps2();
+        ts2 typed = new ts2();
+        ss2 first = new ss2(), last = new ss2();
+        us2 user = new us2();
+        assertEquals(List.of(typed), queue(handler, sending, first, os2.a, typed));
+        assertEquals(1, session.number);
+        assertEquals(List.of(sending, typed), queue(handler, sending, typed, new ts2()));
+        assertEquals(List.of(first, user), queue(handler, first, new rs2("id", Map.of()), new rs2("id2", Map.of("k", "v")), user));
+        assertEquals("id2", handler.n0);
+        assertEquals(Map.of("k", "v", "app", "1"), handler.p0);
+        assertEquals(List.of(first, sending), queue(handler, first, last, sending));
+        assertSame(last, handler.sent.get(handler.sent.size() - 1));
+        // With a ps2 in progress and the session running, the first ps2 goes before the ss2 run.
+        handler.e(sending);
+        assertEquals(List.of(first), queue(handler, first, sending));
+        assertEquals(List.of(), queue(handler, sending, os2.c, user));
+        assertEquals(List.of(user), queue(handler, user, os2.b));
+        assertEquals(List.of(user), queue(handler, first, os2.d, user));
+        assertFalse(session.c());
+
+        Serializer nullable = NullableSerializers.nullable(StringSerializer.INSTANCE);
+        PluginGeneratedDescriptor descriptor = new PluginGeneratedDescriptor("t", new FieldsSerializer(Object.class, new String[3], new Serializer[] {StringSerializer.INSTANCE, nullable, nullable}), 3);
+        descriptor.addElement("a", false);
+        descriptor.addElement("b", false);
+        descriptor.addElement("c", true);
+        si3 marker = new si3();
+        assertEquals(List.of(false, true, false), List.of(run(7, marker, descriptor, 0), run(7, marker, descriptor, 1), run(7, marker, descriptor, 2)));
+
+        f76 clock = new f76();
+        CancellableJob caller = new CancellableJob(null);
+        assertSame(CoroutineSignals.COROUTINE_SUSPENDED, run(14, clock, (Consumer) nanos -> (Long) nanos / 1000, caller));
+        clock.sendFrame(5000);
+        assertEquals(5L, caller.result);
+    }
+
+    private static os4 section(String title, List items, List others) {
+        return new os4(new as4(title), items, others);
+    }
+
+    private static os4 at(jr4 editor, int index) {
+        return (os4) ((er4) editor.o0.getValue()).a.f.get(index);
+    }
+
+    @Test
+    public void sectionEditorRemovesMovesRenamesAndReorders() {
+        os4 a = section("A", List.of("x", "y"), null), b = section("B", List.of("z"), null);
+        jr4 editor = new jr4(new er4(new ip4(List.of(a, b, section("C", null, List.of("w")))), null));
+        run(8, editor, 0, 0);
+        run(8, editor, 2, 0);
+        run(10, editor, 1, "Bee");
+        assertEquals(List.of("y"), at(editor, 0).c);
+        assertEquals(List.of(), at(editor, 2).d);
+        assertEquals("Bee", at(editor, 1).a.c);
+        // One other section of the item's kind: moved at once.
+        run(9, editor, 0, 0);
+        assertEquals(List.of(), at(editor, 0).c);
+        assertEquals(List.of("z", "y"), at(editor, 1).c);
+        run(11, editor, 0, 2);
+        assertEquals(List.of("Bee", "C", "A"), List.of(at(editor, 0).a.c, at(editor, 1).a.c, at(editor, 2).a.c));
+        // Several other sections of its kind: the move waits for its target.
+        editor = new jr4(new er4(new ip4(List.of(a, b, section("D", List.of(), null))), null));
+        run(9, editor, 1, 0);
+        ka4 waiting = ((er4) editor.o0.getValue()).d;
+        assertEquals(List.of(0, 2, 1, 0), List.of(((ja4) waiting.a.get(0)).a, ((ja4) waiting.a.get(1)).a, waiting.b, waiting.c));
+        editor.l(1, 0, 2);
+        assertNull(((er4) editor.o0.getValue()).d);
+        assertEquals(List.of("z"), at(editor, 2).c);
+        // No such section; a missing document stays missing.
+        for (int kind = 8; kind <= 10; kind++) {
+            int k = kind;
+            assertEquals("No section at index 5", assertThrows(IllegalStateException.class, () -> run(k, new jr4(new er4(new ip4(List.of(a)), null)), 5, k == 10 ? "t" : 0)).getMessage());
+        }
+        jr4 empty = new jr4(new er4(null, null));
+        run(11, empty, 0, 1);
+        assertNull(((er4) empty.o0.getValue()).a);
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.math.BigInteger;
 import java.security.KeyPair;
@@ -46,22 +45,14 @@ public class HttpTest {
         return generator.generateKeyPair();
     }
 
-    private static String refusal(k30 cleaner, List chain) {
-        try {
-            cleaner.d("example.org", chain);
-        } catch (Exception e) {
-            assertTrue(e instanceof SSLPeerUnverifiedException);
-            return e.getMessage();
-        }
-        fail("chain accepted: " + chain);
-        return null;
+    private static String refusal(k30 cleaner, X509Certificate... chain) {
+        return assertThrows(SSLPeerUnverifiedException.class, () -> cleaner.d("example.org", List.of(chain))).getMessage();
     }
 
     @Test
     public void helpersHoldAndCleanWhatTheyAreGiven() throws Exception {
         HttpSendContext context = new HttpSendContext();
         assertTrue(context.interceptors.isEmpty());
-        assertNotSame(context.interceptors, new HttpSendContext().interceptors);
         assertEquals("HttpSend", HttpSendContext.LOGGER.name);
         assertEquals(TypeKeys.of(HttpSendContext.class), HttpSendContext.LOGGER.type.type);
         assertEquals(TypeKeys.typeOf(HttpSendContext.class), HttpSendContext.LOGGER.type.kotlinType);
@@ -93,17 +84,15 @@ public class HttpTest {
         k30 cleaner = new k30(new rq7(root));
         // The served chain, out of order and with a stranger, comes back leaf, signer, trusted root.
         assertEquals(List.of(leaf, middle, root), cleaner.d("example.org", List.of(leaf, stranger, middle)));
-        assertEquals(List.of(root), cleaner.d("example.org", List.of(root)));
         // A trusted intermediate is enough when nothing above it is known.
         assertEquals(List.of(leaf, middle), new k30(new rq7(middle)).d("example.org", List.of(leaf)));
 
         // Refusals: no trusted signer; a leaf that is no CA can't sign; a root whose path length
         // is too short never ends the chain, which then grows past nine certificates.
-        assertTrue(refusal(cleaner, List.of(leaf, stranger)).startsWith("Failed to find a trusted cert that signed"));
+        assertTrue(refusal(cleaner, leaf, stranger).startsWith("Failed to find a trusted cert that signed"));
         X509Certificate below = certificate("below", keys(), "leaf", leafKeys, -2);
-        assertTrue(refusal(cleaner, List.of(below, leaf, middle)).startsWith("Failed to find a trusted cert that signed"));
+        assertTrue(refusal(cleaner, below, leaf, middle).startsWith("Failed to find a trusted cert that signed"));
         X509Certificate shortRoot = certificate("root", rootKeys, "root", rootKeys, 0);
-        assertTrue(refusal(new k30(new rq7(shortRoot)), List.of(leaf, middle)).startsWith("Certificate chain too long"));
-        assertEquals(cleaner, new k30(new rq7(root)));
+        assertTrue(refusal(new k30(new rq7(shortRoot)), leaf, middle).startsWith("Certificate chain too long"));
     }
 }

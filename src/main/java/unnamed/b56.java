@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Base of the view models that navigate: d0 is where their navigation commands go. */
+public abstract class b56 extends ViewModel {
+    public final ds6 d0 = new ds6();
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle's ViewModel: it keeps the scope of its viewModelScope (y18).
+package unnamed;
+
+public abstract class ViewModel {
+    CancellableJob scope;
+}
