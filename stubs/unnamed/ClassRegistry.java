@@ -151,4 +151,9 @@ public class ClassRegistry {
     public static Object indexedItem(Object binding, int index) {
         return tag(binding, index);
     }
+
+    /** An outlined step of a data class's hashCode: (hash + value's hash) * factor. */
+    public static int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

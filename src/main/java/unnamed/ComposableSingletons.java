@@ -109,7 +109,7 @@ public abstract class ComposableSingletons {
          }
 
          UiText label = state.label;
-         VectorIcon icon;
+         ImageVector icon;
          if (expanded) {
             icon = ExpandedStateIcon.get();
          } else {

@@ -1,12 +1,17 @@
 package unnamed;
 
 public final class ParamsRenderer implements cn2 {
+   @Override
+   public final Object invoke(Object text, Object checked, Object state, Object onChange, Object onClick, Object composer, Object changed) {
+      return k(text, (Boolean) checked, state, onChange, onClick, (co2) composer, (Integer) changed);
+   }
+
    public final Object k(Object rawText, Boolean rawChecked, Object rawState, Object rawOnChange, Object rawOnClick, co2 composer, Integer rawChanged) {
       String text = (String)rawText;
       boolean checked = rawChecked;
       fa1 state = (fa1)rawState;
-      xm2 onChange = (xm2)rawOnChange;
-      gm2 onClick = (gm2)rawOnClick;
+      Consumer onChange = (Consumer)rawOnChange;
+      ContentFunction onClick = (ContentFunction)rawOnClick;
       int changed = rawChanged;
       // mode is fixed here rather than taken from the caller.
       a94 mode = a94.b;

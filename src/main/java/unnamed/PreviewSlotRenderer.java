@@ -4,7 +4,7 @@ package unnamed;
  * Renders one of 30 fixed preview slots, chosen once by variant at construction. Every slot ends
  * by returning UnitValue.UNIT whether it rendered or skipped.
  */
-public final class PreviewSlotRenderer implements ComposeFunction {
+public final class PreviewSlotRenderer implements BiFunction {
     public final byte variant;
 
     public PreviewSlotRenderer(byte variant) {
@@ -136,7 +136,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Both the description and the modifier are null here.
-            ComposeBuilder content = BoxRenderer.create();
+            ImageVector content = BoxRenderer.create();
             // 0xC has bits 2 and 3 set. Slots that pass a modifier as the third argument pass 8
             // instead, with only bit 3 set.
             ImageRenderer.render(content, null, null, 0L, composer2, 0x30, 0xC);
@@ -150,7 +150,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposeBuilder painter = IconPainterFactory.create();
+            ImageVector painter = IconPainterFactory.create();
             StringResource contentDescription = (StringResource) StringTokens.iconLabel.getValue();
             ModifierBase modifier = ModifierBase.EMPTY;
             // The padding wraps the empty modifier, so 20 is the only modifier applied to the
@@ -199,7 +199,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
             // This is the same 24 padding that invoke8 uses. Only the painter and the description
             // differ.
             Modifier padding = PaddingFactory.padding(modifier, 24.0f);
-            ComposeBuilder painter = IconRenderer.create();
+            ImageVector painter = IconRenderer.create();
             StringResource contentDescription = (StringResource) IconSetTwo.dialogTitle.getValue();
             ImageRenderer.render(painter, ResourceStringLoader.load(contentDescription, composer2, 0), padding, 0L, composer2, 0x180, 8);
         } else {
@@ -214,7 +214,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ModifierBase modifier = ModifierBase.EMPTY;
             Modifier padding = PaddingFactory.padding(modifier, 24.0f);
-            ComposeBuilder painter = CardRenderer.create();
+            ImageVector painter = CardRenderer.create();
             StringResource contentDescription = (StringResource) StringTokens.cardTitle.getValue();
             ImageRenderer.render(painter, ResourceStringLoader.load(contentDescription, composer2, 0), padding, 0L, composer2, 0x180, 8);
         } else {
@@ -275,7 +275,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
             // Padding of 40 is applied first and height 8 wraps the padded result. Swapping the
             // calls reverses which modifier wraps the other.
             Modifier sized = SizeModifierFactory.height(PaddingFactory.padding(modifier, 40.0f), 8.0f);
-            ComposeBuilder content = BoxRenderer.create();
+            ImageVector content = BoxRenderer.create();
             StringResource string = (StringResource) IconSetTwo.dialogBody.getValue();
             // The description is the same dialogBody text that invokeB renders as plain text.
             ImageRenderer.render(content, ResourceStringLoader.load(string, composer2, 0), sized, 0L, composer2, 0x180, 8);
@@ -321,7 +321,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
             // This is the same modifier chain and box content as invokeC. Only the description
             // string differs.
             Modifier sized = SizeModifierFactory.height(PaddingFactory.padding(modifier, 40.0f), 8.0f);
-            ComposeBuilder content = BoxRenderer.create();
+            ImageVector content = BoxRenderer.create();
             StringResource string = (StringResource) IconSetTwo.dialogHint.getValue();
             ImageRenderer.render(content, ResourceStringLoader.load(string, composer2, 0), sized, 0L, composer2, 0x180, 8);
         } else {
@@ -335,7 +335,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // invoke1B renders this same icon with the same closeLabel description.
-            ComposeBuilder painter = ContentScaleProvider.getMoreVertIcon();
+            ImageVector painter = IconRegistry.getMoreVertIcon();
             StringResource contentDescription = (StringResource) StringTokenSetF.closeLabel.getValue();
             // The modifier is null, so 0xC is passed as in invoke3. The 0 before it differs from
             // invoke3's 0x30, where the description is also null.
@@ -472,7 +472,7 @@ public final class PreviewSlotRenderer implements ComposeFunction {
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // This is identical to invoke10: same icon, same description, same flag values.
-            ComposeBuilder painter = ContentScaleProvider.getMoreVertIcon();
+            ImageVector painter = IconRegistry.getMoreVertIcon();
             StringResource contentDescription = (StringResource) StringTokenSetF.closeLabel.getValue();
             ImageRenderer.render(painter, ResourceStringLoader.load(contentDescription, composer2, 0), null, 0L, composer2, 0, 0xC);
         } else {

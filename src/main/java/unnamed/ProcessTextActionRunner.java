@@ -28,7 +28,7 @@ public final class ProcessTextActionRunner implements FiveArgFunction {
             case 0:
                 SlotScope modifier = (SlotScope)here;
                 SlotState direction = (SlotState)uBaseline;
-                NoArgFunction content = (NoArgFunction)uParentHeight;
+                ContentFunction content = (ContentFunction)uParentHeight;
                 ComposerScope danychanged = (ComposerScope)width;
                 int painter = ((Integer)line).intValue();
                 // Each argument has a two-bit state, and 0 means unknown, so it is compared now.
@@ -83,7 +83,7 @@ public final class ProcessTextActionRunner implements FiveArgFunction {
             case 1:
                 modifier = (SlotScope)here;
                 direction = (SlotState)uBaseline;
-                content = (NoArgFunction)uParentHeight;
+                content = (ContentFunction)uParentHeight;
                 danychanged = (ComposerScope)width;
                 painter = ((Integer)line).intValue();
                 d = 6 & painter;

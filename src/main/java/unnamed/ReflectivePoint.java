@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectivePoint extends ReflectiveQuad {
+public final class ReflectivePoint extends PathCommand {
     public final float x;
     public final float y;
 

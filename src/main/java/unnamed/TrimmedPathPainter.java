@@ -14,9 +14,9 @@ public final class TrimmedPathPainter extends ky7 {
 
     public List pathNodes;
 
-    public v90 fillBrush;
+    public Brush fillBrush;
 
-    public v90 strokeBrush;
+    public Brush strokeBrush;
 
     public float strokeWidth;
 
@@ -48,10 +48,10 @@ public final class TrimmedPathPainter extends ky7 {
 
     public qf renderPath = path;
 
-    public final hq3 pathMeasure = ew9.e(wt3.NONE, l51.n0);
+    public final Lazy pathMeasure = new Lazy(l51.n0);
 
     public TrimmedPathPainter() {
-        int i = nz7.a;
+        int i = IconDefaults.DEFAULT;
         this.pathNodes = t22.X;
         this.strokeJoin = 0;
         this.strokeCap = 0;
@@ -71,11 +71,11 @@ public final class TrimmedPathPainter extends ky7 {
         }
         this.pathDirty = false;
         this.trimDirty = false;
-        v90 fill = this.fillBrush;
+        Brush fill = this.fillBrush;
         if (fill != null) {
             iy1.f0(scope, this.renderPath, fill, this.fillAlpha, null, 56);
         }
-        v90 outline = this.strokeBrush;
+        Brush outline = this.strokeBrush;
         if (outline != null) {
             g57 currentStroke = this.stroke;
             // The stroke object is cached and rebuilt only when its settings changed or none
@@ -107,7 +107,7 @@ public final class TrimmedPathPainter extends ky7 {
             // Allocates a new path so the trim never writes into the source.
             this.renderPath = sf.a();
         }
-        hq3 measure = this.pathMeasure;
+        Lazy measure = this.pathMeasure;
         ((rf) measure.getValue()).a.setPath(source.a, false);
         float length = ((rf) measure.getValue()).a.getLength();
         float startFraction = this.trimStart;

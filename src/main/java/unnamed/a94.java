@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum a94 {
+    b
+}
