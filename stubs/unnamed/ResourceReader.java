@@ -2,7 +2,8 @@
 // (also item, items, itemsAt, of, readRange, readResource, resourceItems, resourceRef, t; rl0,
 // ResourceItems and StringUtils are its other names) gives a resource's item; readPart reads the item's
 // bytes from the class path. R8 merged string-builder helpers into the same class: p appends a string
-// and a char, concat two strings, and each gives the text.
+// and a char, concat two strings, and each gives the text; append joins two strings, and createPath
+// starts Compose's PathBuilder at a point.
 package unnamed;
 
 import java.io.IOException;
@@ -69,5 +70,15 @@ public class ResourceReader {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Compose's PathBuilder started by a moveTo (x, y). */
+    public static PathBuilder createPath(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
+    }
+
+    /** text followed by suffix. */
+    public static String append(String text, String suffix) {
+        return text.concat(suffix);
     }
 }

@@ -1,9 +1,14 @@
 // Stand-in for Compose resources' helpers under another name: readRange builds an item (see
-// ResourceReader), resolve is stringResource (see ResourceStringLoader).
+// ResourceReader), resolve is stringResource (see ResourceStringLoader), format is
+// String.format with one argument.
 package unnamed;
 
 public class StringUtils extends ResourceReader {
     public static String resolve(StringResource resource, Composer composer, int changed) {
         return ResourceStringLoader.load(resource, composer, changed);
+    }
+
+    public static String format(String template, String argument) {
+        return String.format(template, argument);
     }
 }

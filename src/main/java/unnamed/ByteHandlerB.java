@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Composable lambda bodies (composer, changed) chosen by kind: 5 shows StyleTokens' primary icon and 6
- * its secondary one, each built once into its cache.
+ * Composable lambda bodies (composer, changed) chosen by kind: each shows the icon of the file whose
+ * lambda it is, built once into that file's cache: 0 to 4 StatusLineCodes' icon, 5 StyleTokens'
+ * primary icon and 6 its secondary one; 7 to 14 (ComposableSingletons, which caches none) the
+ * placeholder icon.
  */
 public final class ByteHandlerB implements BiFunction {
     public final byte kind;
@@ -18,20 +20,25 @@ public final class ByteHandlerB implements BiFunction {
             composer.skipToGroupEnd();
             return VoidResult.INSTANCE;
         }
+        ImageVector icon;
         switch (kind) {
             case 5:
                 if (StyleTokens.primaryIcon == null) {
-                    StyleTokens.primaryIcon = new g73();
+                    StyleTokens.primaryIcon = ImageVectors.placeholder("Primary", 0xFF4527A0);
                 }
-                IconPlaceholder.show(StyleTokens.primaryIcon, composer);
+                icon = StyleTokens.primaryIcon;
+                break;
+            case 6:
+                if (StyleTokens.secondaryIcon == null) {
+                    StyleTokens.secondaryIcon = ImageVectors.placeholder("Secondary", 0xFF558B2F);
+                }
+                icon = StyleTokens.secondaryIcon;
                 break;
             default:
-                if (StyleTokens.secondaryIcon == null) {
-                    StyleTokens.secondaryIcon = new g73();
-                }
-                IconPlaceholder.show(StyleTokens.secondaryIcon, composer);
+                icon = kind < 5 ? ByteHandlerA.statusIcon() : ImageVectors.create();
                 break;
         }
+        ImageRenderer.render(icon, null, null, 0L, composer, 48, 12);
         return VoidResult.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.net.ProtocolException;
 
 public abstract class StatusLineCodes {
-    public static ProtocolCache cache;
+    public static ImageVector cache;
     public static final HashedProtocol PROTOCOL_A = new HashedProtocol(-71709216, false, new ByteHandlerA((byte) 28));
     public static final HashedProtocol PROTOCOL_B = new HashedProtocol(1072828136, false, new ByteHandlerA((byte) 29));
     public static final HashedProtocol PROTOCOL_C = new HashedProtocol(1520943721, false, new ByteHandlerB((byte) 0));

@@ -3,8 +3,8 @@ package unnamed;
 public abstract class StyleTokens {
    public static final x21 primary;
    public static final x21 secondary;
-   public static g73 primaryIcon;
-   public static g73 secondaryIcon;
+   public static ImageVector primaryIcon;
+   public static ImageVector secondaryIcon;
 
    static {
       // The two tokens differ only in the byte given to ByteHandlerB and the int passed to x21.

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TelemetryConstants {
    public static final gc2 CLIENT;
    public static final gc2[] ENTRIES;
-   public static g73 imageVector;
+   public static ImageVector imageVector;
 
    static {
       gc2 client = new gc2(1L, "CLIENT_TELEMETRY");

@@ -13,9 +13,9 @@ public final class i31 implements BiFunction {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (SharedConstants.currentConfig == null) {
-                SharedConstants.currentConfig = new g73();
+                SharedConstants.currentConfig = ImageVectors.placeholder("Config", 0xFF37474F);
             }
-            IconPlaceholder.show(SharedConstants.currentConfig, composer);
+            ImageRenderer.render(SharedConstants.currentConfig, null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();
         }

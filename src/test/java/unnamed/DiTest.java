@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +122,10 @@ public class DiTest {
         ProviderLookup primary = new ProviderLookup(scope, (byte) 0);
         assertSame(get(root, PrimaryService.class), primary.invoke());
         assertSame(get(root, SecondaryService.class), new ProviderLookup(scope, (byte) 1).invoke());
+        ComponentRuntime runtime = new ComponentRuntime(scope);
+        assertSame(get(root, PrimaryService.class), runtime.get(PrimaryService.class));
+        assertNull(runtime.get(String.class));
+        assertEquals(Collections.singleton(get(root, PrimaryService.class)), runtime.getAllInstances(PrimaryService.class));
         // The getter resolves only when invoked.
         ServiceGetter safe = new ServiceGetter(new ServiceOwner(scope), (byte) 0);
         Object provider = container.bindings.get(Arrays.asList(TypeKeys.of(SafeUserService.class), null, Scopes.ROOT));
