@@ -1,5 +1,5 @@
 // Stand-in for Compose's padding (start, top, end, bottom in dp; the mask's defaults are 0) and height
-// modifiers.
+// modifiers, and calculateStartPadding / calculateEndPadding of a PaddingValues (R8 merged them).
 package unnamed;
 
 import android.view.ViewGroup;
@@ -18,5 +18,13 @@ public final class SizeModifierFactory {
             params.height = ModifierChain.px(view, height);
             view.setLayoutParams(params);
         });
+    }
+
+    public static float startPadding(ContentPadding padding, LayoutDirection direction) {
+        return padding.start(direction);
+    }
+
+    public static float endPadding(ContentPadding padding, LayoutDirection direction) {
+        return padding.end(direction);
     }
 }

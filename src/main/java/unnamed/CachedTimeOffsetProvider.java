@@ -5,18 +5,18 @@ package unnamed;
  * calling the delegate. epochSecond is not compared.
  */
 public final class CachedTimeOffsetProvider implements PositionProvider {
-    public final DelegatePositionProvider delegate;
+    public final PositionProvider delegate;
     public SizeValue lastInput;
-    public Direction lastInputZone;
+    public LayoutDirection lastInputZone;
     public SizeValue lastInputOffset;
     public OffsetValue lastResult;
 
-    public CachedTimeOffsetProvider(DelegatePositionProvider delegate) {
+    public CachedTimeOffsetProvider(PositionProvider delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final long calculatePosition(Bounds epochSecond, long nano, Direction zone, long offset) {
+    public final long calculatePosition(Bounds epochSecond, long nano, LayoutDirection zone, long offset) {
         OffsetValue cached = this.lastResult;
         if (cached != null) {
             SizeValue r0 = this.lastInput;

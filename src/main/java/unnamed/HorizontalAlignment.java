@@ -34,7 +34,7 @@ public final class HorizontalAlignment implements HorizontalPositioner {
     }
 
     @Override
-    public final int calculateHorizontalOffset(LayoutBounds bounds, long anchorSize, int width, LayoutDirectionMode direction) {
+    public final int calculateHorizontalOffset(Bounds bounds, long anchorSize, int width, LayoutDirection direction) {
         // The available width is packed in the upper 32 bits of anchorSize.
         int size = (int) (anchorSize >> 32);
         // Content wider than the available space is centered instead of aligned.
@@ -42,7 +42,7 @@ public final class HorizontalAlignment implements HorizontalPositioner {
             // The factor is always 1.0f, because -0.0f + 1.0f equals 1.0f, so direction has no
             // effect. With size 100 and width 140 the offset is round(-20.0) = -20, and it is 0
             // when the widths are equal.
-            return Math.round(((direction == LayoutDirectionMode.Ltr ? 0.0f : -0.0f) + 1.0f) * (((float) (size - width)) / 2.0f));
+            return Math.round(((direction == LayoutDirection.Ltr ? 0.0f : -0.0f) + 1.0f) * (((float) (size - width)) / 2.0f));
         }
         // With size 100 and width 40, the aligned offset is clamped to 0..60 so the content stays
         // inside the bounds.

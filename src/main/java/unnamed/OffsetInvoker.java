@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class OffsetInvoker implements im2 {
+public final class OffsetInvoker implements Consumer {
 
     public final byte kind;
 
-    public final uc5 target;
+    public final Placeable target;
 
     public final int offset;
 
-    public OffsetInvoker(uc5 target, int offset, byte kind) {
+    public OffsetInvoker(Placeable target, int offset, byte kind) {
         this.kind = kind;
         this.target = target;
         this.offset = offset;
@@ -21,14 +21,14 @@ public final class OffsetInvoker implements im2 {
         byte kind = this.kind;
         mt7 voidResult = mt7.a;
         int i = this.offset;
-        uc5 item = this.target;
-        tc5 scope = (tc5) obj;
+        Placeable item = this.target;
+        PlacementScope scope = (PlacementScope) obj;
         switch (kind) {
             case 0:
-                tc5.g(scope, item, -i, 0);
+                scope.placeRelative(item, -i, 0);
                 return voidResult;
             default:
-                tc5.g(scope, item, 0, -i);
+                scope.placeRelative(item, 0, -i);
                 return voidResult;
         }
     }

@@ -29,7 +29,7 @@ public final class ScaffoldMeasure implements BiFunction {
         this.mainContent = mainContent;
     }
 
-    public ScaffoldMeasure(ScaffoldConfig config, Consumer topBar, Consumer snackbar, ContentFunction fab, ContentFunction bottomBar, ContentFunction state, ContentFunction mainContent, int mode) {
+    public ScaffoldMeasure(ScaffoldConfig config, BiFunction topBar, BiFunction snackbar, BiFunction fab, BiFunction bottomBar, MutableStateHolder state, BiFunction mainContent, int mode) {
         this.kind = 0;
         this.config = config;
         this.topBar = topBar;
@@ -46,12 +46,12 @@ public final class ScaffoldMeasure implements BiFunction {
         switch (kind) {
             case 0: {
                 ScaffoldConfig scaffoldConfig = (ScaffoldConfig) config;
-                Consumer topBarContent = (Consumer) topBar;
-                Consumer snackbarContent = (Consumer) snackbar;
-                ContentFunction fabContent = (ContentFunction) fab;
-                ContentFunction bottomBarContent = (ContentFunction) bottomBar;
-                ContentFunction mainState = (ContentFunction) state;
-                ContentFunction mainContentFn = (ContentFunction) mainContent;
+                BiFunction topBarContent = (BiFunction) topBar;
+                BiFunction snackbarContent = (BiFunction) snackbar;
+                BiFunction fabContent = (BiFunction) fab;
+                BiFunction bottomBarContent = (BiFunction) bottomBar;
+                MutableStateHolder mainState = (MutableStateHolder) state;
+                BiFunction mainContentFn = (BiFunction) mainContent;
                 Composer composer = (Composer) receiver;
                 ((Integer) argument).getClass();
 
