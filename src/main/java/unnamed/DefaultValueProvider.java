@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements ContentFunction {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         VoidResult voidResult = VoidResult.INSTANCE;
         switch (this._id) {
             case 0:
@@ -110,7 +110,7 @@ public final class DefaultValueProvider implements ContentFunction {
             case 17:
                 return AuthOptionConfigTypeEnum.Companion.serializer();
             case 18:
-                return new EmptyState();
+                return new EmptyState(false);
             case 19:
                 return ClazzModel.Companion.serializer();
             case 20:

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -313,5 +314,17 @@ public class ComposeRuntimeTest {
         assertTrue(InitFactoryFunction.FACTORY.invoke() instanceof k23);
         assertFalse(ConstructorReference.INSTANCE.invoke() == ConstructorReference.INSTANCE.invoke());
         assertEquals(u18.class.getCanonicalName(), TypeTokens.TOKEN.value);
+
+        assertEquals(100000000L, new DefaultValueProvider((byte) 8).invoke());
+        assertTrue((Integer) new DefaultValueProvider((byte) 2).invoke() >= 65536);
+        assertEquals("\"openid\"", xh3.d.encodeToString(AuthOptionConfigTypeEnum.Companion.serializer(), AuthOptionConfigTypeEnum.OPENID));
+        assertSame(AccountList.INSTANCE, xh3.d.decodeFromString((Serializer) new DefaultValueProvider((byte) 0).invoke(), "{}"));
+        assertEquals(ColorUtils.colorFromLong(0xFF6200EEL), ((ColorPalette) new DefaultValueProvider((byte) 25).invoke()).primary);
+        assertEquals("Empty{New}", new DefaultValueProvider((byte) 18).invoke().toString());
+        try {
+            new DefaultValueProvider((byte) 29).invoke();
+            fail();
+        } catch (ComposeRuntimeError expected) {
+        }
     }
 }
