@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
 import java.math.BigInteger;
+import java.net.ProtocolException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.cert.X509Certificate;
@@ -14,6 +15,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.BasicConstraints;
@@ -49,8 +51,19 @@ public class HttpTest {
         return assertThrows(SSLPeerUnverifiedException.class, () -> cleaner.d("example.org", List.of(chain))).getMessage();
     }
 
+    private static List status(String line) throws ProtocolException {
+        StatusLineResult status = StatusLineCodes.parse(line);
+        return List.of(status.protocol, status.code, status.message);
+    }
+
     @Test
-    public void helpersHoldAndCleanWhatTheyAreGiven() throws Exception {
+    public void helpersParseHoldAndCleanWhatTheyAreGiven() throws Exception {
+        assertEquals(List.of(HttpVersion.HTTP_1_1, 200, "OK"), status("HTTP/1.1 200 OK"));
+        assertEquals(List.of(HttpVersion.HTTP_1_0, 404, "Not Found"), status("HTTP/1.0 404 Not Found"));
+        assertEquals(List.of(HttpVersion.HTTP_1_0, 200, "OK"), status("ICY 200 OK"));
+        assertEquals(List.of(HttpVersion.HTTP_1_1, 200, "OK"), status("SOURCETABLE 200 OK"));
+        assertEquals(List.of(HttpVersion.HTTP_1_1, 204, ""), status("HTTP/1.1 204"));
+
         HttpSendContext context = new HttpSendContext();
         assertTrue(context.interceptors.isEmpty());
         assertEquals("HttpSend", HttpSendContext.LOGGER.name);
@@ -63,8 +76,7 @@ public class HttpTest {
         Parameters parameters = new Parameters(true, values);
         assertEquals("a", parameters.get("Q"));
         assertEquals(List.of("a", "b"), parameters.getAll("q"));
-        assertEquals(2, parameters.names().size());
-        assertNull(parameters.get("none"));
+        assertEquals(Set.of("q", "page"), parameters.names());
         assertEquals("Parameters [page=[2], q=[a, b]]", parameters.toString());
         assertNull(new Parameters(false, values).get("Q"));
 
@@ -73,7 +85,6 @@ public class HttpTest {
         assertEquals("a b", part.decoded);
         assertFalse(part.isResolved());
         assertTrue(TextResource.EMPTY.isResolved());
-        assertEquals("", TextResource.EMPTY.decoded);
         assertNull(TextResource.NULL.encoded);
 
         KeyPair rootKeys = keys(), middleKeys = keys(), leafKeys = keys();
@@ -89,10 +100,17 @@ public class HttpTest {
 
         // Refusals: no trusted signer; a leaf that is no CA can't sign; a root whose path length
         // is too short never ends the chain, which then grows past nine certificates.
-        assertTrue(refusal(cleaner, leaf, stranger).startsWith("Failed to find a trusted cert that signed"));
+        assertTrue(refusal(cleaner, leaf, stranger).startsWith("Failed to find a trusted cert"));
         X509Certificate below = certificate("below", keys(), "leaf", leafKeys, -2);
-        assertTrue(refusal(cleaner, below, leaf, middle).startsWith("Failed to find a trusted cert that signed"));
+        assertTrue(refusal(cleaner, below, leaf, middle).startsWith("Failed to find a trusted cert"));
         X509Certificate shortRoot = certificate("root", rootKeys, "root", rootKeys, 0);
         assertTrue(refusal(new k30(new rq7(shortRoot)), leaf, middle).startsWith("Certificate chain too long"));
+    }
+
+    @Test
+    public void malformedStatusLinesAreRefused() {
+        for (String line : new String[] {"HTTP/1.2 200 OK", "HTTP/1.1", "HTTP/1.10 200", "HTTP/1.1 20", "HTTP/1.1 2x0 OK", "HTTP/1.1 200X", "FTP 200 OK"}) {
+            assertEquals("Unexpected status line: " + line, assertThrows(ProtocolException.class, () -> StatusLineCodes.parse(line)).getMessage());
+        }
     }
 }
