@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's merged lambda: kind 5 puts the pinning node's LocalPinnableContainer in the holder.
+// Stand-in for Compose foundation's merged lambdas: kinds 5 (pinning node) and 28 (focusable node) put the node's
+// LocalPinnableContainer in the holder.
 package unnamed;
 
 public final class ub implements ContentFunction {

@@ -127,7 +127,7 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                         if (focused) {
                             i8a.d(node.J0(), null, null, new a5(node, null, (byte) 18), 3);
                             ValueRef holder = new ValueRef();
-                            l5a.a(node, new r3(holder, node, (byte) 28));
+                            l5a.a(node, new ub(holder, node, (byte) 28));
                             ks3 pinned = (ks3) holder.value;
                             if (pinned != null) {
                                 pinned.a();
