@@ -8,7 +8,7 @@ public abstract class ComposeUtils {
      * Compose-style call: i packs three bits per parameter from bit 1 (masks 14, 112, 896, 7168,
      * 57344), and i2 marks parameters left at their defaults.
      */
-    public static final void AsyncImage(j20 source, SolidBrush solidBrush, ModifierChain modifierChain, dr6 shape, wm2 biFunction, co2 composer, int i, int i2) {
+    public static final void AsyncImage(j20 source, SolidBrush solidBrush, ModifierChain modifierChain, Shape shape, BiFunction biFunction, co2 composer, int i, int i2) {
         composer.Z(1639583652);
         int b;
         if ((i & 14) == 0) {
@@ -56,7 +56,7 @@ public abstract class ComposeUtils {
         // recomposition.
         us5 scope = composer.r();
         if (scope != null) {
-            scope.d = new cp0(source, solidBrush, modifierChain, shape, biFunction, i, i2);
+            scope.updateBlock = new cp0(source, solidBrush, modifierChain, shape, biFunction, i, i2);
         }
     }
 

@@ -41,7 +41,7 @@ public abstract class ComposeViewHost {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             View view = (View) composer.consume(PlatformLocals.view);
             DensityScope localDensity = (DensityScope) composer.consume(CompositionLocals.density);
-            LayoutDirectionMode layoutDirection = (LayoutDirectionMode) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
             ParentComposition compositionContext = CompositionHelpers.rememberParent(composer);
             // Content reads browseOutput through this holder, so a new browseOutput reaches the
             // view without rebuilding the holder.
@@ -59,7 +59,7 @@ public abstract class ComposeViewHost {
                 store = EffectHelpers.createStore(composer);
                 composer.updateRememberedValue(store);
             }
-            ViewPersistenceStore composeViewPersistenceStore = (ViewPersistenceStore) store;
+            kc1 composeViewPersistenceStore = (kc1) store;
             boolean viewChanged = composer.changed(view) | composer.changed(localDensity);
             Object holder = composer.rememberedValue();
             // The holder is rebuilt only on first run or when the view or density changes. A new
@@ -84,7 +84,7 @@ public abstract class ComposeViewHost {
                 disposer = new IndexedCallback(composeView, (byte) 26);
                 composer.updateRememberedValue(disposer);
             }
-            EffectHelpers.disposableEffect(composeView, (UnaryFunction) disposer, composer);
+            EffectHelpers.disposableEffect(composeView, (Consumer) disposer, composer);
             // The updater reruns when the holder instance, look (pair 4), style (pair 256),
             // backgroundColor (pair 32) or the layout direction changes.
             boolean updateNeeded = composer.changedInstance(composeView) | (dirty & 14) == 4 | (dirty & 896) == 256 | (dirty & 112) == 32 | composer.changedInt(layoutDirection.ordinal());
@@ -100,7 +100,7 @@ public abstract class ComposeViewHost {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments and flags are passed again.
-            scope.block = new EmbedViewRestartLambda(look, backgroundColor, style, browseInput, browseOutput, flags);
+            scope.updateBlock = new EmbedViewRestartLambda(look, backgroundColor, style, browseInput, browseOutput, flags);
         }
     }
 }
