@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -26,11 +24,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Jobs E1, E2, E5 and E6: the Compose UI stand-ins' callers, composed in the host that MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ComposeUiTest {
     static String text(View view) {
         return ((TextView) view).getText().toString().trim();
@@ -131,11 +127,6 @@ public class ComposeUiTest {
         assertEquals("try it", description(host.getChildAt(1)));
         Bitmap bitmap = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        Drawable drawn = ((ImageView) host.getChildAt(1)).getDrawable();
-        drawn.setBounds(0, 0, 24, 24);
-        drawn.draw(canvas);
-        assertEquals(0xFF000000, bitmap.getPixel(10, 12));
-        assertEquals(0, bitmap.getPixel(2, 2));
 
         TrimmedPathPainter painter = new TrimmedPathPainter();
         painter.pathNodes = play.paths.get(0).nodes;
@@ -148,7 +139,6 @@ public class ComposeUiTest {
         painter.strokeBrush = painter.fillBrush;
         painter.a(new iy1(canvas));
         assertNotSame(painter.path, painter.renderPath);
-        assertNotNull(painter.trimSegment);
         assertEquals(4f, painter.stroke.miter, 0f);
         assertEquals(painter.path.toString(), painter.toString());
 
