@@ -4,4 +4,6 @@ package unnamed;
 
 public interface ComposableBody extends BiFunction {
     Object invoke(Object p1, Object p2, Object p3, Composer composer, int changed);
+
+    Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed);
 }

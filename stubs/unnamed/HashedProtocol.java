@@ -29,6 +29,10 @@ public class HashedProtocol extends LambdaBase implements ComposableBody {
         return call(new Object[] {p1, p2, p3}, composer, changed);
     }
 
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
+        return call(new Object[] {p1, p2, p3, p4}, composer, changed);
+    }
+
     public final Object render(Object p1, Object p2, Object p3, Composer composer, int changed) {
         return call(new Object[] {p1, p2, p3}, composer, changed);
     }
@@ -57,13 +61,19 @@ public class HashedProtocol extends LambdaBase implements ComposableBody {
             case 0:
                 result = ((BiFunction) block).invoke(composer, dirty);
                 break;
-            default:
+            case 3:
                 result = ((FiveArgFunction) block).invoke(args[0], args[1], args[2], composer, dirty);
+                break;
+            default:
+                result = ((SixArgFunction) block).invoke(args[0], args[1], args[2], args[3], composer, dirty);
                 break;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Replay(this, args, changed);
+            // With three or four parameters, the program's merged restart lambdas (ComposeLambda kind 2,
+            // LambdaCaptureWrapper kind 2) call it again.
+            scope.updateBlock = args.length == 3 ? new ComposeLambda(this, args[0], args[1], args[2], changed)
+                    : args.length == 4 ? new LambdaCaptureWrapper(this, args[0], (Integer) args[1], args[2], args[3], changed) : new Replay(this, args, changed);
         }
         return result;
     }

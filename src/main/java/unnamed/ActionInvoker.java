@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ActionInvoker implements wm2 {
+public final class ActionInvoker implements BiFunction {
 
-    public final sk content;
+    public final StyledText content;
 
-    public final d94 modifier;
+    public final ModifierChain modifier;
 
     public final pg7 style;
 
-    public final im2 onLayout;
+    public final Consumer onLayout;
 
     public final boolean overflowFlag;
 
@@ -30,7 +30,7 @@ public final class ActionInvoker implements wm2 {
      * The int flags are stored as booleans, true when nonzero, and turned back into 1 or 0 when
      * the call is replayed.
      */
-    public ActionInvoker(sk content, d94 modifier, pg7 style, im2 onLayout, int overflowFlag, boolean softWrap, int maxLines, int minLinesFlag, Map inlineContent, int changed, int defaults) {
+    public ActionInvoker(StyledText content, ModifierChain modifier, pg7 style, Consumer onLayout, int overflowFlag, boolean softWrap, int maxLines, int minLinesFlag, Map inlineContent, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.style = style;
@@ -45,7 +45,7 @@ public final class ActionInvoker implements wm2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         co2 composer = (co2) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set on the stored changed flags before rba.b.

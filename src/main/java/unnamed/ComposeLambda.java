@@ -7,7 +7,7 @@ import java.util.List;
  * Re-invokes one composable chosen by kind. What first to fourth hold depends on kind, so their
  * types must match the case that reads them.
  */
-public final class ComposeLambda implements ComposeFunction {
+public final class ComposeLambda implements BiFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -6,15 +6,15 @@ import java.util.Map;
  * Re-invokes LayoutComposables.render with the arguments captured at construction. It always
  * returns VoidResult.INSTANCE.
  */
-public final class ComposeLayoutInvoker implements BinaryFunction {
+public final class ComposeLayoutInvoker implements BiFunction {
     public final int changed;
     public final int defaults;
     public final LayoutContext context;
-    public final UnaryFunction content;
+    public final Consumer content;
     public final int count;
     public final ModifierChain delegate;
     public final boolean expanded;
-    public final UnaryFunction host;
+    public final Consumer host;
     public final boolean keepArrangementSpecRef;
     public final boolean majorAxisMax;
     public final boolean majorAxisMin;
@@ -27,7 +27,7 @@ public final class ComposeLayoutInvoker implements BinaryFunction {
      * majorAxisMin and majorAxisMax arrive as ints. Any nonzero value becomes true, so it is
      * passed back as 1.
      */
-    public ComposeLayoutInvoker(ModifierChain delegate, LayoutContext context, UnaryFunction content, boolean keepArrangementSpecRef, Map offsetReference, Route route, int majorAxisMin, boolean expanded, int count, int majorAxisMax, FocusHandler onFocus, ItemRegistry registry, UnaryFunction host, int changed, int defaults) {
+    public ComposeLayoutInvoker(ModifierChain delegate, LayoutContext context, Consumer content, boolean keepArrangementSpecRef, Map offsetReference, Route route, int majorAxisMin, boolean expanded, int count, int majorAxisMax, FocusHandler onFocus, ItemRegistry registry, Consumer host, int changed, int defaults) {
         this.delegate = delegate;
         this.context = context;
         this.content = content;

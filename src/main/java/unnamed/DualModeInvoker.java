@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualModeInvoker implements ComposeFunction {
+public final class DualModeInvoker implements BiFunction {
     public final ContentFunction blob;
     public final ContentFunction comp;
     public final ContentFunction subComp;

@@ -18,7 +18,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
      * For kind 0, apply passes first, fourth, third, fifth, second, which restores the argument
      * order given here.
      */
-    public LambdaCaptureWrapper(PositionProvider provider, ComposableBody body, PopupSettings settings, UiModifier modifier, ComposableBody content, int changed) {
+    public LambdaCaptureWrapper(PositionProvider provider, ComposableBody body, PopupSettings settings, ModifierChain modifier, ComposableBody content, int changed) {
         this.kind = 0;
         this.first = provider;
         this.fourth = body;
@@ -32,7 +32,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
      * For kind 1, apply passes fifth, first, second, third, fourth, again matching this argument
      * order.
      */
-    public LambdaCaptureWrapper(UiModifier modifier, ShapeValue shape, ContainerColors colors, ContainerBorder border, ComposableBody body, int changed) {
+    public LambdaCaptureWrapper(ModifierChain modifier, Shape shape, ContainerColors colors, ContainerBorder border, ComposableBody body, int changed) {
         this.kind = 1;
         this.fifth = modifier;
         this.first = shape;
@@ -53,7 +53,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         byte kind = this.kind;
         Object fifth = this.fifth;
         Object third = this.third;
@@ -67,7 +67,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
                 PositionProvider networkCacheTimeProvider = (PositionProvider) first;
                 ComposableBody cacheStrategy = (ComposableBody) fourth;
                 PopupSettings l = (PopupSettings) third;
-                UiModifier x1 = (UiModifier) fifth;
+                ModifierChain x1 = (ModifierChain) fifth;
                 ComposableBody cacheStrategy2 = (ComposableBody) second;
                 ComposerScope composer2 = (ComposerScope) composer;
                 ((Integer) flags).getClass();
@@ -78,8 +78,8 @@ public final class LambdaCaptureWrapper implements BiFunction {
                 return unitValue;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) fifth;
-                ShapeValue shape = (ShapeValue) first;
+                ModifierChain modifier = (ModifierChain) fifth;
+                Shape shape = (Shape) first;
                 ContainerColors colors = (ContainerColors) second;
                 ContainerBorder border = (ContainerBorder) third;
                 ComposableBody x2 = (ComposableBody) fourth;
@@ -115,8 +115,8 @@ public final class LambdaCaptureWrapper implements BiFunction {
             // Any kind other than 0 to 3 lands here; only the kind 4 constructor targets it.
             default: {
                 TransitionState jp7Val = (TransitionState) first;
-                TransitionSpec gp7Val = (TransitionSpec) fourth;
-                ContentKey pd2Val = (ContentKey) fifth;
+                Consumer gp7Val = (Consumer) fourth;
+                Consumer pd2Val = (Consumer) fifth;
                 ComposerScope composer2 = (ComposerScope) composer;
                 ((Integer) flags).getClass();
                 int fVal = ChangedFlags.update(changed | 1);
@@ -127,7 +127,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
         }
     }
 
-    public LambdaCaptureWrapper(TransitionState state, TransitionSpec spec, Object secondArg, Object thirdArg, ContentKey key, int changed) {
+    public LambdaCaptureWrapper(TransitionState state, Consumer spec, Object secondArg, Object thirdArg, Consumer key, int changed) {
         this.kind = 4;
         this.first = state;
         this.fourth = spec;

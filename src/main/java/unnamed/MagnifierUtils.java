@@ -15,7 +15,7 @@ public abstract class MagnifierUtils {
     /**
      * On older devices this returns the empty modifier, so callers can always chain the result.
      */
-    public static Modifier create(ActionFunction sourceCenter, ActionFunction sourceSize, OffsetProvider offsetProvider) {
+    public static Modifier create(Consumer sourceCenter, Consumer sourceSize, Consumer offsetProvider) {
         if (isSupported()) {
             return new MagnifierNode(sourceCenter, sourceSize, offsetProvider);
         }

@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -111,5 +114,88 @@ public class LayoutTest {
         second.cancel();
         ComposeRuntimeTest.idle();
         assertEquals(1, dismissed[0]);
+    }
+
+    /** A callback that counts its calls (a Kotlin lambda: some restart lambdas keep it as one). */
+    static final class Click extends LambdaBase implements Consumer, ContentFunction {
+        int calls;
+
+        Click() {
+            super(0);
+        }
+
+        public Object invoke(Object value) {
+            return invoke();
+        }
+
+        public Object invoke() {
+            calls++;
+            return VoidResult.INSTANCE;
+        }
+    }
+
+    @Test
+    public void restartLambdasReplayTheirComposablesWithTheirArgumentsAndUpdatedFlags() {
+        int[] runs = new int[1];
+        ArrayList<Object> seen = new ArrayList<>();
+        HashedProtocol content = new HashedProtocol(9, false, (BiFunction) (c, ch) -> {
+            ComposeRuntimeTest.text((Composer) c, "content " + ++runs[0]);
+            return VoidResult.INSTANCE;
+        });
+        HashedProtocol three = new HashedProtocol(10, false, (FiveArgFunction) (a, b, d, c, ch) -> seen.add((a instanceof String ? a : b) + " " + ch));
+        HashedProtocol four = new HashedProtocol(11, false, (SixArgFunction) (a, b, d, e, c, ch) -> seen.add(a + " " + ch));
+        Click click = new Click();
+        FieldState field = new FieldState("typed");
+        ComposeView host = ComposeRuntimeTest.host((c, ch) -> {
+            co2 k = (co2) c;
+            ModifierChain m = ModifierBase.EMPTY;
+            SlotScreens.slotScreen(new SlotState(), new SlotPadding(), m, content, k, 0);
+            ButtonRows.buttonRow(new ButtonConfig(), new ItemSpacing(), click, click, k, 0);
+            three.invoke("three", null, null, k, 0);
+            DialogScreens.dialog(new DialogConfig(), new ItemSpacing(), click, click, k, 0);
+            ToggleItems.toggleItem(true, "toggle", new IconModel(), click, k, 0);
+            ContainerItems.container(new ContainerScope(), new RowSpec(), new PaddingSpec(), content, k, 0);
+            TextEntries.textEntry("value", click, click, click, k, 0);
+            ListSelectors.listSelector(new ArrayList<>(List.of("a", "b")), List.of("b"), click, click, k, 0);
+            ValueLists.valueList(m, new ValueSet(), click, content, k, 0);
+            PopupComposables.popup((a, w, d, s) -> 0L, content, new PopupSettings(), m, content, k, 0);
+            SurfaceComposables.surface(m, iv9.a, new ContainerColors(Colors.WHITE), null, content, k, 0);
+            four.invoke("four", 1, null, null, k, 0);
+            ListComposables.lazyList(new ListState(), new Paddings(1, 2, 3, 4), new ScrollBehavior(), new FlingConfig(), content, k, 0);
+            TransitionComposables.animatedContent(new TransitionState("target"), click, m, three, x -> x, k, 0);
+            LayoutComposables.render(m, new LayoutContext(), click, true, Map.of(), new Route(), 1, false, 3, 0, new FocusHandler(), new ItemRegistry(), click, k, 0, 0);
+            ChainRunnerA.run(m, click, k, 0);
+            ChainRunnerB.run(m, click, k, 0);
+            WebAuthNRetrieveSecretDialogKt.content(click, click, click, k, 0);
+            ComponentPreviewsKt.preview(click, click, click, k, 0);
+            StateTextFields.textField(field, null, m, true, false, click, null, new FieldColors(), new FieldTypography(), k, 0, 0);
+            ValueTextFields.textField("text", click, content, m, new FieldColors(), new FieldTypography(), true, true, null, k, 0, 0);
+            n7a.a(new StyledText("basic"), m, new pg7(), null, 2, true, 3, 1, Map.of(), k, 0, 0);
+            ScaffoldSlots.compose(click, m, true, new StateHolderUnused(), iv9.a, content, k, 0, 0);
+            return VoidResult.INSTANCE;
+        });
+        ComposeRuntimeTest.idle();
+        List<Composer.Group> groups = host.composer.top.children.get(0).children;
+        ArrayList<BiFunction> before = new ArrayList<>();
+        for (Composer.Group g : groups) {
+            before.add(g.scope.updateBlock);
+            g.scope.invalid = true;
+        }
+        int contentRuns = runs[0], clicks = click.calls;
+        host.composer.recompose();
+        Composer.place(host, host.composer.top.children);
+        StringBuilder kinds = new StringBuilder();
+        for (int i = 0; i < groups.size(); i++) {
+            BiFunction block = groups.get(i).scope.updateBlock;
+            assertNotSame(before.get(i), block);
+            assertEquals(before.get(i).getClass(), block.getClass());
+            kinds.append(block.getClass().getSimpleName().charAt(0));
+        }
+        assertEquals("CCCCCCCCCLLLLLCSSDDPPAS", kinds.toString());
+        assertEquals(contentRuns + 8, runs[0]);
+        assertEquals(clicks + 3, click.calls);
+        assertEquals(List.of("three 2048", "four 16384", "target 2048", "three 1025", "four 8193", "target 1024"), seen);
+        assertEquals("toggle", ((TextView) host.getChildAt(2)).getText().toString());
+        assertEquals(new SubLayoutNode(new y31(), content).protocol, content);
     }
 }

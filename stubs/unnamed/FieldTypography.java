@@ -1,0 +1,5 @@
+// Stand-in for the text field's TextStyle (not drawn here).
+package unnamed;
+
+public final class FieldTypography {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose Foundation's BasicText (a): a TextView of the text with the modifier, at most
+// maxLines (at least minLines) lines, wrapped when softWrap, ellipsized for overflow 2; onTextLayout is
+// told the view each time its text is laid out. Style and inline content are not drawn.
+package unnamed;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.TextView;
+import java.util.Map;
+
+public final class n7a {
+    public static void a(StyledText text, ModifierChain modifier, pg7 style, Consumer onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, co2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-6);
+        TextView view = (TextView) composer.emitNode(c -> new TextView((Context) c));
+        if (composer.inserting && onTextLayout != null) {
+            view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> onTextLayout.invoke(v));
+        }
+        view.setText(text.text);
+        view.setHorizontallyScrolling(!softWrap);
+        view.setMaxLines(maxLines);
+        view.setMinLines(minLines);
+        view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
+        modifier.applyTo(view);
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionInvoker(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, defaults);
+        }
+    }
+}
