@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
+import android.view.WindowManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Space;
@@ -197,5 +198,81 @@ public class LayoutTest {
         assertEquals(List.of("three 2048", "four 16384", "target 2048", "three 1025", "four 8193", "target 1024"), seen);
         assertEquals("toggle", ((TextView) host.getChildAt(2)).getText().toString());
         assertEquals(new SubLayoutNode(new y31(), content).protocol, content);
+    }
+
+    @Test
+    public void fabSnackbarRulesOffsetsAndPopupsKeptInTheWindow() {
+        ParcelableMutableState mode = MutableStates.create(0), bar = MutableStates.create(Boolean.TRUE), fab = MutableStates.create(Boolean.TRUE);
+        ComposeView host = ComposeRuntimeTest.host((c, ch) -> {
+            ScaffoldFactory.build(new ScaffoldConfig(new WindowInsets(10, 5, 20, 30), (Integer) mode.getValue()), box(0, 0), box(100, 40), box((Boolean) fab.getValue() ? 56 : 0, 56),
+                    box((Boolean) bar.getValue() ? 200 : 0, 80), new MutableStateHolder(), box(0, 0), (Composer) c, 0);
+            return VoidResult.INSTANCE;
+        });
+        ComposeRuntimeTest.idle();
+        ViewGroup node = (ViewGroup) host.getChildAt(0);
+        int w = node.getWidth(), h = node.getHeight();
+        // Start side above the bottom bar; the snackbar above the FAB.
+        assertAt(node, 2, 26, h - 152, 56, 56);
+        assertAt(node, 1, (w - 110) / 2, h - 192, 100, 40);
+        // Mode 3 ignores the bottom bar; centred without one; no FAB: the snackbar above the bar, then the inset.
+        Object[][] cases = {{3, true, true, w - 92, h - 102, h - 142}, {1, false, true, (w - 66) / 2, h - 102, h - 142}, {2, true, false, 0, 0, h - 120}, {2, false, false, 0, 0, h - 70}};
+        for (Object[] k : cases) {
+            mode.setValue(k[0]);
+            bar.setValue(k[1]);
+            fab.setValue(k[2]);
+            ComposeRuntimeTest.idle();
+            if ((Boolean) k[2]) {
+                assertAt(node, 2, (Integer) k[3], (Integer) k[4], 56, 56);
+            }
+            assertEquals(k[5], node.getChildAt(1).getTop());
+        }
+
+        // OffsetInvoker shifts x (kind 0) or y (any other kind) back by the offset.
+        ComposeView shifted = ComposeRuntimeTest.host((c, ch) -> {
+            MeasureScope.SubcomposeLayout((scope, constraints) -> {
+                MeasureScope m = (MeasureScope) scope;
+                long loose = Constraints.create(((Constraints) constraints).value, 0, 0, 0, 0, 10);
+                Placeable a = ((Measurable) m.subcompose(box(30, 10), 1).get(0)).measure(loose);
+                Placeable b = ((Measurable) m.subcompose(box(30, 10), 2).get(0)).measure(loose);
+                return m.layout(100, 100, Alignment.TOP_START, p -> {
+                    new OffsetInvoker(a, 8, (byte) 0).invoke(p);
+                    return new OffsetInvoker(b, 8, (byte) 1).invoke(p);
+                });
+            }, (Composer) c);
+            return VoidResult.INSTANCE;
+        });
+        ComposeRuntimeTest.idle();
+        assertAt((ViewGroup) shifted.getChildAt(0), 0, -8, 0, 30, 10);
+        assertAt((ViewGroup) shifted.getChildAt(0), 1, 0, -8, 30, 10);
+
+        // A popup right-aligned under its anchor; one wider than the window is centred; same sizes: from the cache.
+        int[] asked = new int[1];
+        ParcelableMutableState width = MutableStates.create(60);
+        HorizontalAlignment right = new HorizontalAlignment(new AlignmentBias(1));
+        CachedTimeOffsetProvider provider = new CachedTimeOffsetProvider((anchor, window, direction, size) -> {
+            asked[0]++;
+            return SizeValue.pack(right.calculateHorizontalOffset(anchor, window, (int) (size >> 32), direction), anchor.bottom);
+        });
+        ComposeView popupHost = ComposeRuntimeTest.host((c, ch) -> {
+            PopupComposables.popup(provider, new HashedProtocol(3, false, box((Integer) width.getValue(), 20)), new PopupSettings(), ModifierBase.EMPTY, new HashedProtocol(4, false, box(50, 20)), (Composer) c, 0);
+            return VoidResult.INSTANCE;
+        });
+        ComposeRuntimeTest.idle();
+        PopupComposables.Anchor anchor = (PopupComposables.Anchor) popupHost.getChildAt(0);
+        int window = anchor.getRootView().getWidth();
+        WindowManager.LayoutParams at = (WindowManager.LayoutParams) anchor.body.getRootView().getLayoutParams();
+        assertEquals(window - 60, at.x);
+        anchor.requestLayout();
+        ComposeRuntimeTest.idle();
+        assertEquals(1, asked[0]);
+        width.setValue(window + 100);
+        ComposeRuntimeTest.idle();
+        anchor.requestLayout();
+        ComposeRuntimeTest.idle();
+        assertEquals(2, asked[0]);
+        assertEquals(-50, ((WindowManager.LayoutParams) anchor.body.getRootView().getLayoutParams()).x);
+        assertEquals(60, right.calculateHorizontalOffset(null, SizeValue.pack(100, 0), 40, LayoutDirection.Ltr));
+
+        assertTrue(MagnifierUtils.isSupported() && MagnifierUtils.create(x -> 0L, null, null) instanceof MagnifierNode);
     }
 }
