@@ -7,8 +7,4 @@ public final class ProbeKey {
     public ProbeKey(String name) {
         this.name = name;
     }
-
-    public String toString() {
-        return "AccessibilityKey: " + name;
-    }
 }
