@@ -1,10 +1,5 @@
-// Stand-in for Kotlin's ClosedRange: a range from start to endInclusive.
+// Stand-in for Kotlin's ClosedRange, which LongRange is; none of its members is called through it.
 package unnamed;
 
 public interface ClosedRange {
-    Comparable getStart();
-
-    Comparable getEndInclusive();
-
-    boolean isEmpty();
 }

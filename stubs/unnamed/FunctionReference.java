@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Objects;
 
 public class FunctionReference implements FunctionBase {
-    public final int arity;
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -12,7 +11,6 @@ public class FunctionReference implements FunctionBase {
     public final int flags;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

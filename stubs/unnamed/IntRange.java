@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntRange: start..endInclusive, empty when start > endInclusive; all empty ranges are equal.
 package unnamed;
 
-public final class IntRange implements ClosedRange {
+public final class IntRange {
     public final int start;
     public final int endInclusive;
 
@@ -10,17 +10,6 @@ public final class IntRange implements ClosedRange {
         this.endInclusive = endInclusive;
     }
 
-    @Override
-    public Comparable getStart() {
-        return start;
-    }
-
-    @Override
-    public Comparable getEndInclusive() {
-        return endInclusive;
-    }
-
-    @Override
     public boolean isEmpty() {
         return start > endInclusive;
     }

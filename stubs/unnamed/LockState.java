@@ -7,10 +7,6 @@ public final class LockState {
     private final ArrayDeque<ContinuationHandle> waiters = new ArrayDeque<>();
     private boolean locked;
 
-    public boolean isLocked() {
-        return locked;
-    }
-
     public boolean tryLock() {
         if (locked) {
             return false;

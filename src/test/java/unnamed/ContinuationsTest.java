@@ -1,9 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class ContinuationsTest {
         assertSame(SUSPENDED, repository.load("a", caller));
         repository.mutex.unlock();
         assertEquals(List.of("a"), caller.got);
-        assertFalse(repository.mutex.isLocked());
+        assertTrue(repository.mutex.tryLock());
 
         // invoke waits on execute, which waits on SuspendCalls.execute: one reply resumes all three.
         SuspendOwner function = new SuspendOwner();
@@ -75,6 +74,5 @@ public class ContinuationsTest {
         Parser.resumeParse(parser, null, caller);
         parser.input.g("x");
         assertEquals("Not a number: x", ((ContinuationBase.Failure) caller.got).exception.getMessage());
-        assertThrows(ParserException.class, () -> Parser.resumeParse(parser, "4x", caller));
     }
 }

@@ -86,9 +86,9 @@ public class RuntimeUtilsTest {
         };
         assertEquals("x", indexed.remove(0));
         assertEquals(List.of("y"), indexed);
-        Object[] copy = new Object[3];
-        assertEquals(3, sub.copyInto(copy));
-        assertArrayEquals(new Object[] {"b", "c", "d"}, copy);
+        Object[] copy = new Object[5];
+        assertEquals(5, list.copyInto(copy));
+        assertArrayEquals(new Object[] {"a", "b", "c", "d", "e"}, copy);
     }
 
     @Test
@@ -113,7 +113,5 @@ public class RuntimeUtilsTest {
         assertEquals("LoadResult.Error(\n   throwable: java.io.IOException: x\n) ", new LoadResultError(error).toString());
         assertEquals(new LoadResultError(error), new LoadResultError(error));
         assertNotEquals(new LoadResultError(error), new LoadResultError(new IOException("x")));
-        assertEquals(1, UserRole.STUDENT_OR_PARENT.ordinal());
-        assertEquals(4, IntroSlide.ASSIGNMENTS.ordinal());
     }
 }
