@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's CollectionsKt under its short name: d0 is toList, E getOrNull, B first.
+// Stand-in for Kotlin's CollectionsKt under its short name: d0 is toList, E getOrNull.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 public final class ry0 {
     public static List d0(Iterable items) {
@@ -16,12 +15,5 @@ public final class ry0 {
 
     public static Object E(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
-    }
-
-    public static Object B(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
     }
 }

@@ -498,7 +498,7 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                     // Exactly one candidate moves at once. Zero or several store a ka4 in the
                     // state so the target can be chosen later.
                     if (candidates.size() == 1) {
-                        editor.l(sectionIndex, targetIndex, ((ja4) ry0.B(candidates)).a);
+                        editor.l(sectionIndex, targetIndex, ((ja4) Unwrapper.unwrap(candidates)).a);
                     } else {
                         Object value;
                         while (!state.l(value = state.getValue(),
