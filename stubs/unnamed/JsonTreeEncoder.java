@@ -88,39 +88,4 @@ public final class JsonTreeEncoder extends AbstractEncoder {
     public void encodeBoolean(boolean value) {
         put(value);
     }
-
-    @Override
-    public void encodeByte(byte value) {
-        put(value);
-    }
-
-    @Override
-    public void encodeShort(short value) {
-        put(value);
-    }
-
-    @Override
-    public void encodeInt(int value) {
-        put(value);
-    }
-
-    @Override
-    public void encodeLong(long value) {
-        put(value);
-    }
-
-    @Override
-    public void encodeFloat(float value) {
-        put(value);
-    }
-
-    @Override
-    public void encodeDouble(double value) {
-        put(value);
-    }
-
-    @Override
-    public void encodeChar(char value) {
-        put(String.valueOf(value));
-    }
 }
