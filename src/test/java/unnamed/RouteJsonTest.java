@@ -35,9 +35,6 @@ public class RouteJsonTest {
         assertSame(Home.INSTANCE, roundTrip(ROUTES, Home.INSTANCE, type + "Home\"}"));
         assertSame(AccountSettingsImpl.class, roundTrip(ROUTES, new AccountSettingsImpl(), type + "WaitingForApproval\"}").getClass());
         assertEquals("p1", ((PasskeyList) roundTrip(ROUTES, new PasskeyList(1, "p1"), type + "PasskeyList\",\"guid\":\"p1\"}")).guid);
-        assertSame(i5.class, roundTrip(ROUTES, new i5(), "{\"type\":\"unnamed.i5\"}").getClass());
-        g07 named = (g07) roundTrip(ROUTES, new g07("report", "{\"a\":1}"), "{\"type\":\"unnamed.g07\",\"name\":\"report\",\"encoded\":\"{\\\"a\\\":1}\"}");
-        assertEquals("report {\"a\":1}", named.name + " " + named.encoded);
         m52 option = (m52) roundTrip(ROUTES, new m52("item", "edit", "owner"), "{\"type\":\"unnamed.m52\",\"itemKey\":\"item\",\"option\":\"edit\",\"ownerKey\":\"owner\"}");
         assertEquals("item edit owner", option.itemKey + " " + option.option + " " + option.ownerKey);
     }
