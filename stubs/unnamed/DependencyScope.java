@@ -9,16 +9,13 @@ public final class DependencyScope {
     public final ConnectionRegistry container;
     public final Scope qualifier;
     public final String id;
-    /** What the scope was created for, such as the RespectAccount of an account scope. */
-    public final Object source;
     /** The single and scoped instances created in this scope, by provider. */
     public final HashMap<FactoryProvider, Object> instances = new HashMap<>();
 
-    public DependencyScope(ConnectionRegistry container, Scope qualifier, String id, Object source) {
+    public DependencyScope(ConnectionRegistry container, Scope qualifier, String id) {
         this.container = container;
         this.qualifier = qualifier;
         this.id = id;
-        this.source = source;
     }
 
     public Object get(TypeKey type, Scope qualifier) {

@@ -8,12 +8,12 @@ public final class ScopeManager {
     public final DependencyScope root;
 
     public ScopeManager(ConnectionRegistry container) {
-        this.root = new DependencyScope(container, Scopes.ROOT, Scopes.ROOT.value, null);
+        this.root = new DependencyScope(container, Scopes.ROOT, Scopes.ROOT.value);
     }
 
-    /** A scope for source, such as an account: it holds the bindings of its qualifier. */
-    public DependencyScope create(String id, Scope qualifier, Object source) {
-        DependencyScope scope = new DependencyScope(this.root.container, qualifier, id, source);
+    /** A scope under id, such as an account's: it holds the bindings of its qualifier. */
+    public DependencyScope create(String id, Scope qualifier) {
+        DependencyScope scope = new DependencyScope(this.root.container, qualifier, id);
         this.entries.put(id, scope);
         return scope;
     }

@@ -4,8 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 public enum IdEntry {
-    FIRST(1),
-    SECOND(2);
+    FIRST(1);
 
     public static final List ENTRIES = Arrays.asList(values());
     public final int id;

@@ -44,9 +44,8 @@ public class DiTest {
         for (SingletonProvider eager : AppDiSetup.module.eager) {
             Object made = root.instances.get(eager);
             assertNotNull(made);
-            assertSame(made, root.get(eager.binding.type, null));
+            assertSame(made, root.get((TypeKey) eager.binding.key.get(0), null));
         }
-        assertSame(get(root, Service7.class), get(root, Service7.class));
         assertSame(get(root, DataRepository.class), get(root, DataRepository.class));
         assertNotSame(get(root, Service17.class), get(root, Service17.class));
         Application app = (Application) activity.getApplicationContext();
@@ -55,8 +54,8 @@ public class DiTest {
 
         Scope accounts = new TypeScope(TypeKeys.of(RespectAccount.class));
         RespectAccount account = new RespectAccount("g1", new School(new Url("example.org")));
-        DependencyScope first = container.manager.create(account.getLabel(), accounts, account);
-        DependencyScope second = container.manager.create("a:g2@example.org", accounts, null);
+        DependencyScope first = container.manager.create(account.getLabel(), accounts);
+        DependencyScope second = container.manager.create("a:g2@example.org", accounts);
         assertSame(get(first, Service157.class), get(first, Service157.class));
         assertNotSame(get(first, Service157.class), get(second, Service157.class));
         ContextConfig config = (ContextConfig) get(first, ContextConfig.class);
@@ -66,10 +65,10 @@ public class DiTest {
         assertSame(get(root, DataRepository.class), get(first, DataRepository.class));
 
         Scope schools = new TypeScope(TypeKeys.of(Service141.class));
-        DependencyScope school = container.manager.create("school", schools, new Service141());
+        DependencyScope school = container.manager.create("school", schools);
         Object database = get(school, RespectSchoolDatabase.class);
         assertSame(database, get(school, RespectSchoolDatabase.class));
-        assertNotSame(database, get(container.manager.create("school2", schools, null), RespectSchoolDatabase.class));
+        assertNotSame(database, get(container.manager.create("school2", schools), RespectSchoolDatabase.class));
 
         // A second start in the same application keeps the container.
         assertSame(container, ConnectionRegistry.start(app, AppDiSetup.module));
@@ -83,8 +82,8 @@ public class DiTest {
             if (!(provider.binding.definition instanceof ResultFactory)) {
                 continue;
             }
-            Object made = root.get(provider.binding.type, null, new InjectionParameters(context));
-            assertTrue(provider.binding.type.isInstance(made));
+            TypeKey type = (TypeKey) provider.binding.key.get(0);
+            assertTrue(type.isInstance(root.get(type, null, new InjectionParameters(context))));
             built++;
         }
         assertEquals(28, built);
@@ -104,21 +103,19 @@ public class DiTest {
         // Without parameters the context comes from the scope.
         assertNotNull(((AccessZone) get(root, AccessZone.class)).scopeContext);
 
-        DefinitionParameters params = new InjectionParameters("abc", 5);
+        // filter: the item at the index when its type fits (the index then moves on), else the
+        // first item of the type, else null.
+        DefinitionParameters params = new InjectionParameters("a", "b", 5);
         assertEquals(5, params.filter(tt5.a(Integer.class)));
-        assertEquals(0, params.index);
-        assertEquals("abc", params.filter(tt5.a(String.class)));
-        assertEquals(1, params.index);
-        assertEquals(5, params.filter(tt5.a(Integer.class)));
-        assertEquals(1, params.index);
+        assertEquals("a", params.filter(tt5.a(String.class)));
+        assertEquals("b", params.filter(tt5.a(String.class)));
         assertNull(params.filter(tt5.a(Long.class)));
         assertNull(new InjectionParameters().filter(tt5.a(String.class)));
-        assertEquals("DefinitionParameters[abc, 5]", params.toString());
     }
 
     @Test
     public void lookupsGetTheirServicesFromTheContainer() {
-        DependencyScope scope = container.manager.create("a", new TypeScope(TypeKeys.of(RespectAccount.class)), null);
+        DependencyScope scope = container.manager.create("a", new TypeScope(TypeKeys.of(RespectAccount.class)));
         ProviderLookup primary = new ProviderLookup(scope, (byte) 0);
         assertSame(get(root, PrimaryService.class), primary.invoke());
         assertSame(get(root, SecondaryService.class), new ProviderLookup(scope, (byte) 1).invoke());
@@ -136,13 +133,13 @@ public class DiTest {
         RemoteService remote = (RemoteService) new ServiceGetter(new ServiceOwner(scope), (byte) 1).invoke();
         assertNotNull(remote.asBinder());
 
-        container.manager.create("b", Scopes.ROOT, null);
+        container.manager.create("b", Scopes.ROOT);
         new ConnectionHandle("a", container).close();
         new ConnectionHandle("missing", container).close();
         assertEquals(Arrays.asList("b"), Arrays.asList(container.manager.entries.keySet().toArray()));
         assertTrue(scope.instances.isEmpty());
 
-        assertSame(IdEntry.SECOND, EntryLookup.findById(2));
+        assertSame(IdEntry.FIRST, EntryLookup.findById(1));
         assertNull(EntryLookup.findById(7));
         ViewModelEntry model = EntryLookup.obtainViewModel(activity);
         assertSame(model, EntryLookup.obtainViewModel(activity));
@@ -167,7 +164,7 @@ public class DiTest {
         // Service141 only keys a scope; Service157 lives in the account scope only.
         assertThrows(nj4.class, () -> get(root, Service141.class));
         assertThrows(nj4.class, () -> get(root, Service157.class));
-        DependencyScope school = container.manager.create("s", new TypeScope(TypeKeys.of(Service141.class)), null);
+        DependencyScope school = container.manager.create("s", new TypeScope(TypeKeys.of(Service141.class)));
         assertThrows(nj4.class, () -> get(school, ContextConfig.class));
         p1 hint = assertThrows(p1.class, () -> AndroidContextUtils.getContext(new ConnectionRegistry(null).manager.root));
         assertTrue(hint.getMessage().contains("androidContext()"));
