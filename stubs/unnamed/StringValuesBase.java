@@ -11,11 +11,9 @@ import java.util.Set;
 import java.util.TreeMap;
 
 public class StringValuesBase {
-    public final boolean caseInsensitiveName;
     private final Map values;
 
     public StringValuesBase(boolean caseInsensitiveName, Map values) {
-        this.caseInsensitiveName = caseInsensitiveName;
         this.values = caseInsensitiveName ? new TreeMap(String.CASE_INSENSITIVE_ORDER) : new LinkedHashMap();
         Iterator it = values.entrySet().iterator();
         while (it.hasNext()) {

@@ -9,12 +9,4 @@ public final class TypeDescription {
         this.type = type;
         this.kotlinType = kotlinType;
     }
-
-    public boolean equals(Object other) {
-        return other instanceof TypeDescription && ((TypeDescription) other).type.equals(type) && Equality.equal(((TypeDescription) other).kotlinType, kotlinType);
-    }
-
-    public int hashCode() {
-        return type.hashCode();
-    }
 }

@@ -7,16 +7,4 @@ public final class TypeReference {
     public TypeReference(TypeKey classifier) {
         this.classifier = classifier;
     }
-
-    public boolean equals(Object other) {
-        return other instanceof TypeReference && ((TypeReference) other).classifier.equals(classifier);
-    }
-
-    public int hashCode() {
-        return classifier.hashCode();
-    }
-
-    public String toString() {
-        return classifier.toString();
-    }
 }

@@ -1,12 +1,8 @@
-// Stand-in for android.net.Uri's EmptyPart: a part whose encoded and decoded forms are one value; it is empty.
+// Stand-in for android.net.Uri's EmptyPart: a part whose encoded and decoded forms are one value.
 package unnamed;
 
 public final class c35 extends TextResource {
     public c35(String value) {
         super(value, value);
-    }
-
-    public boolean isResolved() {
-        return true;
     }
 }

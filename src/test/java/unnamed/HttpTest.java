@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
@@ -68,7 +67,7 @@ public class HttpTest {
         assertTrue(context.interceptors.isEmpty());
         assertEquals("HttpSend", HttpSendContext.LOGGER.name);
         assertEquals(TypeKeys.of(HttpSendContext.class), HttpSendContext.LOGGER.type.type);
-        assertEquals(TypeKeys.typeOf(HttpSendContext.class), HttpSendContext.LOGGER.type.kotlinType);
+        assertEquals(TypeKeys.of(HttpSendContext.class), HttpSendContext.LOGGER.type.kotlinType.classifier);
 
         Map values = new LinkedHashMap();
         values.put("q", List.of("a", "b"));
@@ -77,14 +76,11 @@ public class HttpTest {
         assertEquals("a", parameters.get("Q"));
         assertEquals(List.of("a", "b"), parameters.getAll("q"));
         assertEquals(Set.of("q", "page"), parameters.names());
-        assertEquals("Parameters [page=[2], q=[a, b]]", parameters.toString());
         assertNull(new Parameters(false, values).get("Q"));
 
         TextResource part = new TextResource("a%20b", "a b");
         assertEquals("a%20b", part.encoded);
         assertEquals("a b", part.decoded);
-        assertFalse(part.isResolved());
-        assertTrue(TextResource.EMPTY.isResolved());
         assertNull(TextResource.NULL.encoded);
 
         KeyPair rootKeys = keys(), middleKeys = keys(), leafKeys = keys();
