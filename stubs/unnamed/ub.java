@@ -5,12 +5,10 @@ package unnamed;
 public final class ub implements ContentFunction {
     private final ValueRef holder;
     private final ModifierNode node;
-    private final byte kind;
 
     public ub(ValueRef holder, ModifierNode node, byte kind) {
         this.holder = holder;
         this.node = node;
-        this.kind = kind;
     }
 
     public Object invoke() {

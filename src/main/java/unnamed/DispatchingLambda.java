@@ -88,7 +88,7 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                         ks3 handle = null;
                         if (focused) {
                             ValueRef holder = new ValueRef();
-                            // The lambda may fill holder.X; a handle is acquired with a() only if
+                            // The lambda may fill holder.value; a handle is acquired with a() only if
                             // one was supplied.
                             l5a.a(node, new ub(holder, node, (byte) 5));
                             ks3 pinned = (ks3) holder.value;

@@ -2,11 +2,9 @@ package unnamed;
 
 /** A session of the event queue: a() starts it anew, k() stops it, c() tells whether it runs. */
 public final class j60 {
-    public int number;
     public boolean running = true;
 
     public void a() {
-        number++;
         running = true;
     }
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +27,7 @@ public class DomainTest {
     @Test
     public void schoolDatabaseOfTheContainerMakesEachKindOfDaoOnItself() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        DependencyScope school = ConnectionRegistry.current.manager.create("school", new TypeScope(TypeKeys.of(Service141.class)), new Service141());
+        DependencyScope school = ConnectionRegistry.current.manager.create("school", new TypeScope(TypeKeys.of(Service141.class)));
         RespectSchoolDatabase_Impl database = (RespectSchoolDatabase_Impl) school.get(TypeKeys.of(RespectSchoolDatabase.class), null);
         Set kinds = new HashSet();
         for (int kind = 0; kind < 30; kind++) {
@@ -114,7 +115,6 @@ public class DomainTest {
         ss2 first = new ss2(), last = new ss2();
         us2 user = new us2();
         assertEquals(List.of(typed), queue(handler, sending, first, os2.a, typed));
-        assertEquals(1, session.number);
         assertEquals(List.of(sending, typed), queue(handler, sending, typed, new ts2()));
         assertEquals(List.of(first, user), queue(handler, first, new rs2("id", Map.of()), new rs2("id2", Map.of("k", "v")), user));
         assertEquals("id2", handler.n0);
@@ -128,6 +128,8 @@ public class DomainTest {
         assertEquals(List.of(user), queue(handler, user, os2.b));
         assertEquals(List.of(user), queue(handler, first, os2.d, user));
         assertFalse(session.c());
+        queue(handler, os2.a);
+        assertTrue(session.c());
 
         Serializer nullable = NullableSerializers.nullable(StringSerializer.INSTANCE);
         PluginGeneratedDescriptor descriptor = new PluginGeneratedDescriptor("t", new FieldsSerializer(Object.class, new String[3], new Serializer[] {StringSerializer.INSTANCE, nullable, nullable}), 3);
