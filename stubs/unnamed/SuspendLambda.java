@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda: a suspend lambda is the state of its own call; invoke runs a fresh copy for the caller.
 package unnamed;
 
-public abstract class SuspendLambda extends ContinuationBase implements SuspendFunction, FunctionBase {
+public abstract class SuspendLambda extends ContinuationBase implements SuspendFunction {
     public SuspendLambda(ContinuationHandle completion) {
         super(completion);
     }

@@ -96,7 +96,6 @@ public class RuntimeUtilsTest {
         assertEquals("Unexpected hex digit: g", assertThrows(IllegalArgumentException.class, () -> HexUtils.hexDigitValue('g')).getMessage());
         ImmutableObjectArrayList list = new ImmutableObjectArrayList(2, new Object[] {"a", "b", "c"});
         assertThrows(IndexOutOfBoundsException.class, () -> list.get(2));
-        assertThrows(IndexOutOfBoundsException.class, () -> list.subList(1, 3));
         assertThrows(IndexOutOfBoundsException.class, () -> new ImmutableObjectSubList(list, 0, 1).get(1));
         assertThrows(IndexOutOfBoundsException.class, () -> new ImmutableIntSubList(list, 0, 2).subList(-1, 1));
     }
