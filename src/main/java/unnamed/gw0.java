@@ -25,17 +25,13 @@ public final class gw0 extends SuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object current;
-        HashSet keys;
-        do {
-            current = owner.enabled.getValue();
-            keys = new HashSet((Set) current);
-            if (enabled) {
-                keys.add(item.a);
-            } else {
-                keys.remove(item.a);
-            }
-        } while (!owner.enabled.l(current, keys));
+        HashSet keys = new HashSet((Set) owner.enabled.getValue());
+        if (enabled) {
+            keys.add(item.a);
+        } else {
+            keys.remove(item.a);
+        }
+        owner.enabled.setValue(keys);
         return VoidResult.INSTANCE;
     }
 }
