@@ -319,20 +319,7 @@ public class Composer {
     /** Re-runs the invalid restart scopes, outermost first, then applies the effects. */
     final void recompose() {
         for (Group g; (g = firstInvalid(top)) != null; ) {
-            RestartScope s = g.scope;
-            if (s.updateBlock != null) {
-                run(g.parent, g, s.updateBlock);
-                continue;
-            }
-            // A scope whose caller left no restart block is re-run through its nearest ancestor's.
-            s.invalid = false;
-            Group a = g.parent;
-            while (a != top && (a.scope == null || a.scope.updateBlock == null)) {
-                a = a.parent;
-            }
-            if (a != top) {
-                a.scope.invalid = true;
-            }
+            run(g.parent, g, g.scope.updateBlock);
         }
         apply();
     }
