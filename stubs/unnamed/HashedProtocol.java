@@ -73,25 +73,23 @@ public class HashedProtocol extends LambdaBase implements ComposableBody {
             // With three or four parameters, the program's merged restart lambdas (ComposeLambda kind 2,
             // LambdaCaptureWrapper kind 2) call it again.
             scope.updateBlock = args.length == 3 ? new ComposeLambda(this, args[0], args[1], args[2], changed)
-                    : args.length == 4 ? new LambdaCaptureWrapper(this, args[0], (Integer) args[1], args[2], args[3], changed) : new Replay(this, args, changed);
+                    : args.length == 4 ? new LambdaCaptureWrapper(this, args[0], (Integer) args[1], args[2], args[3], changed) : new Replay(this, changed);
         }
         return result;
     }
 
-    /** The restart block: calls the lambda again with its arguments, forced (bit 0). */
+    /** The restart block without parameters: calls the lambda again, forced (bit 0). */
     static final class Replay implements BiFunction {
         final HashedProtocol lambda;
-        final Object[] args;
         final int changed;
 
-        Replay(HashedProtocol lambda, Object[] args, int changed) {
+        Replay(HashedProtocol lambda, int changed) {
             this.lambda = lambda;
-            this.args = args;
             this.changed = changed;
         }
 
         public Object invoke(Object composer, Object changed) {
-            return lambda.call(args, (Composer) composer, FlagUtils.updateChangedFlags(this.changed) | 1);
+            return lambda.call(new Object[0], (Composer) composer, FlagUtils.updateChangedFlags(this.changed) | 1);
         }
     }
 }
