@@ -1,6 +1,6 @@
 // Stand-in for Compose resources' helpers under another name: readRange builds an item (see
-// ResourceReader), resolve is stringResource (see ResourceStringLoader), format is
-// String.format with one argument.
+// ResourceReader), resolve is stringResource (see ResourceStringLoader), format is append (a label and
+// the "*" of a required field).
 package unnamed;
 
 public class StringUtils extends ResourceReader {
@@ -8,7 +8,7 @@ public class StringUtils extends ResourceReader {
         return ResourceStringLoader.load(resource, composer, changed);
     }
 
-    public static String format(String template, String argument) {
-        return String.format(template, argument);
+    public static String format(String text, String suffix) {
+        return append(text, suffix);
     }
 }

@@ -60,7 +60,7 @@ public class ComposeUiTest {
         assertEquals("play", text(host.getChildAt(0)));
         assertSame(IconRegistry.getMoreVertIcon(), icon(host.getChildAt(1)));
         assertEquals("more options", description(host.getChildAt(1)));
-        assertEquals("section name", text(host.getChildAt(2)));
+        assertEquals("section name*", text(host.getChildAt(2)));
         assertEquals("Maps", text(host.getChildAt(3)));
         assertEquals(1, ((TextView) host.getChildAt(3)).getMaxLines());
         assertEquals("https://example.org/light.png", host.getChildAt(4).getTag());
