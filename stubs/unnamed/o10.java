@@ -1,14 +1,8 @@
-// Stand-in for one of AndroidX Activity's back callback registrations (see i2): f sets it enabled.
+// Stand-in for AndroidX Activity's back-animation callback registration (see i2): a p10.
 package unnamed;
 
-public final class o10 {
-    boolean enabled;
-
+public final class o10 extends p10 {
     o10(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public void f(boolean enabled) {
-        this.enabled = enabled;
+        super(enabled);
     }
 }

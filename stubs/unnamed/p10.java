@@ -1,7 +1,7 @@
-// Stand-in for one of AndroidX Activity's back callback registrations (see i2): f sets it enabled.
+// Stand-in for one of AndroidX Activity's back callback registrations (see i2; o10 is the other): f sets it enabled.
 package unnamed;
 
-public final class p10 {
+public class p10 {
     boolean enabled;
 
     p10(boolean enabled) {
