@@ -4,34 +4,16 @@ package unnamed;
 import android.view.animation.Interpolator;
 
 public abstract class InsetsAnimation {
-    private final int typeMask;
-    private final Interpolator interpolator;
-    private final long durationMillis;
-    private float fraction;
-
     public InsetsAnimation(int typeMask, Interpolator interpolator, long durationMillis) {
-        this.typeMask = typeMask;
-        this.interpolator = interpolator;
-        this.durationMillis = durationMillis;
     }
 
-    public float getAlpha() {
-        return 1f;
-    }
+    public abstract float getAlpha();
 
-    public long getDurationMillis() {
-        return durationMillis;
-    }
+    public abstract long getDurationMillis();
 
-    public float getInterpolatedFraction() {
-        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
-    }
+    public abstract float getInterpolatedFraction();
 
-    public int getTypeMask() {
-        return typeMask;
-    }
+    public abstract int getTypeMask();
 
-    public void setFraction(float fraction) {
-        this.fraction = fraction;
-    }
+    public abstract void setFraction(float fraction);
 }
