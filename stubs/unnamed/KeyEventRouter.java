@@ -11,9 +11,6 @@ public final class KeyEventRouter {
 
     /** Hands the event to the component's platform dispatch, which sends it down the view tree. */
     public static boolean route(Activity activity, View root, KeyEventHandler component, KeyEvent event) {
-        if (component == null) {
-            return false;
-        }
         return component.superDispatchKeyEvent(event);
     }
 }
