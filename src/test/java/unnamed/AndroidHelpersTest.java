@@ -200,6 +200,12 @@ public class AndroidHelpersTest {
         assertArrayEquals(new int[]{1, 1}, events);
         assertEquals(40f, second.getTranslationX(), 0f);
         assertFalse(group.started);
+        second.animate().translationX(0f).setDuration(200);
+        group.start();
+        group.cancel();
+        idle(1000);
+        assertEquals(40f, second.getTranslationX(), 0f);
+        assertFalse(group.started);
 
         WindowInsetsAnimation platform = new WindowInsetsAnimation(WindowInsets.Type.ime(), new LinearInterpolator(), 300);
         InsetsAnimationCompat compat = new InsetsAnimationCompat(platform);
