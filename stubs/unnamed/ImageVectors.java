@@ -1,5 +1,5 @@
 // Stand-in for a Material icon whose path data the program does not hold (its accessor's create), and
-// the placeholder such icons are: one solid square in a colour of its own, named after the icon.
+// the placeholder such icons are: one solid square in a colour of its own.
 package unnamed;
 
 public final class ImageVectors {
@@ -15,7 +15,7 @@ public final class ImageVectors {
         square.nodes.add(new HorizontalLineTo(16f));
         square.nodes.add(new VerticalLineTo(16f));
         square.nodes.add(new HorizontalLineTo(-16f));
-        VectorBuilder.addPath(builder, square.close().nodes, IconDefaults.DEFAULT_FILL_TYPE, new SolidBrush((argb & 0xFFFFFFFFL) << 32));
+        VectorBuilder.addPath(builder, square.close().nodes, IconDefaults.DEFAULT_FILL_TYPE, new SolidBrush(ColorUtils.colorFromInt(argb)));
         return builder.build();
     }
 }

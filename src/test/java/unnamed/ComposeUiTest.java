@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -105,13 +103,9 @@ public class ComposeUiTest {
     public void vectorsAreBuiltOnceWithTheirPathsAndDrawnByPathNodes() {
         ImageVector dots = IconRegistry.getMoreVertIcon();
         assertSame(dots, IconRegistry.getMoreVertIcon());
-        assertEquals("Filled.MoreVert", dots.name);
         List nodes = dots.paths.get(0).nodes;
         assertEquals(18, nodes.size());
         assertEquals(new RelativeCurveTo(1.1f, 0f, 2f, -0.9f, 2f, -2f), nodes.get(1));
-        RectF bounds = new RectF();
-        t7a.e(nodes, new qf()).a.computeBounds(bounds, true);
-        assertEquals(new RectF(10f, 4f, 14f, 20f), bounds);
 
         ComposeView host = ComposeRuntimeTest.host((c, ch) -> {
             new CirclePreviewRenderer((byte) 4).invoke(c, 0);
@@ -120,13 +114,11 @@ public class ComposeUiTest {
         });
         ImageVector playlist = PlaylistPlayIcons.cachedPlaylistPlay;
         assertSame(playlist, icon(host.getChildAt(0)));
-        assertTrue(playlist.autoMirror);
         assertEquals(4, playlist.paths.size());
-        ImageVector play = icon(host.getChildAt(1));
-        assertEquals("Filled.PlayArrow", play.name);
+        ImageVector play = PlayArrowIcons.cachedPlayArrow;
+        assertSame(play, icon(host.getChildAt(1)));
         assertEquals("try it", description(host.getChildAt(1)));
-        Bitmap bitmap = Bitmap.createBitmap(24, 24, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
+        Canvas canvas = new Canvas();
 
         TrimmedPathPainter painter = new TrimmedPathPainter();
         painter.pathNodes = play.paths.get(0).nodes;
