@@ -1,12 +1,5 @@
-// Stand-in for Compose Foundation's BorderStroke: a border's width (dp) and colour (packed).
+// Stand-in for Compose Foundation's BorderStroke (no caller makes one: the surfaces here have none).
 package unnamed;
 
 public final class ContainerBorder {
-    public final float width;
-    public final long color;
-
-    public ContainerBorder(float width, long color) {
-        this.width = width;
-        this.color = color;
-    }
 }

@@ -13,7 +13,7 @@ public final class ListComposables {
         LinearLayout items = (LinearLayout) composer.emitNode(c -> new LinearLayout((Context) c));
         items.setOrientation(LinearLayout.VERTICAL);
         LayoutDirection direction = list.getLayoutDirection() == ScrollView.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
-        items.setPaddingRelative(ModifierChain.px(list, padding.start(direction)), ModifierChain.px(list, padding.topHeight()), ModifierChain.px(list, padding.end(direction)), ModifierChain.px(list, padding.bottomHeight()));
+        SizeModifierFactory.padding(ModifierBase.EMPTY, padding.start(direction), padding.topHeight(), padding.end(direction), padding.bottomHeight(), 0).applyTo(items);
         body.invoke(composer, 0);
         composer.end(true);
         composer.end(true);

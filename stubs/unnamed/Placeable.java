@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class Placeable {
+public final class Placeable {
     public final int width;
     public final int height;
     final View view;

@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's SemanticsPropertyKey: a named key of a semantics property.
+// Stand-in for Compose UI's SemanticsPropertyKey: a key of a semantics property (nothing here reads
+// semantics, so its name is not kept).
 package unnamed;
 
 public final class ProbeKey {
-    public final String name;
-
     public ProbeKey(String name) {
-        this.name = name;
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-public class Shape {
+public final class Shape {
     public final float corner;
 
     public Shape(float corner) {

@@ -1,15 +1,13 @@
-// Stand-in for Compose's Arrangement.spacedBy: the space between children (dp), whether it mirrors in
-// right-to-left layouts, and where spare room goes (alignment: size and layout direction to offset).
+// Stand-in for Compose's Arrangement.spacedBy: the space between children (dp) and where spare room goes
+// (alignment: size and layout direction to offset).
 package unnamed;
 
 public final class SpacedArrangement {
     public final float space;
-    public final boolean rtlMirror;
     public final BiFunction alignment;
 
     public SpacedArrangement(float space, boolean rtlMirror, BiFunction alignment) {
         this.space = space;
-        this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
 }

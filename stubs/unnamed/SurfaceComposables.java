@@ -1,20 +1,15 @@
-// Stand-in for Material3's Surface: a box of the shape filled with the container colour, with the border
-// when there is one, clipped to the shape, the modifier applied, body inside.
+// Stand-in for Material3's Surface: a box of the shape filled with the container colour, clipped to the
+// shape, the modifier applied, body inside.
 package unnamed;
 
 import android.content.Context;
-import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 
 public final class SurfaceComposables {
     public static void surface(ModifierChain modifier, Shape shape, ContainerColors colors, ContainerBorder border, ComposableBody body, Composer composer, int changed) {
         composer.startRestartGroup(-3);
         FrameLayout box = (FrameLayout) composer.emitNode(c -> new FrameLayout((Context) c));
-        GradientDrawable background = shape.fill(box, ColorConversions.toArgb(colors.container));
-        if (border != null) {
-            background.setStroke(ModifierChain.px(box, border.width), ColorConversions.toArgb(border.color));
-        }
-        box.setBackground(background);
+        box.setBackground(shape.fill(box, ColorConversions.toArgb(colors.container)));
         shape.clip(box);
         modifier.applyTo(box);
         body.invoke(composer, 0);

@@ -1,10 +1,8 @@
-// Stand-in for Navigation's NavDestination: a destination of a navigator.
+// Stand-in for Navigation's NavDestination: a destination of a navigator (nothing here navigates, so the
+// navigator is not kept).
 package unnamed;
 
 public class ff4 {
-    public final y31 navigator;
-
     public ff4(y31 navigator) {
-        this.navigator = navigator;
     }
 }
