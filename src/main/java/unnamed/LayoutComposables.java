@@ -5,12 +5,10 @@ import android.widget.FrameLayout;
 import java.util.Map;
 
 public final class LayoutComposables {
-    /** A box with the modifier, tagged with its route: content is given the context, host the route. */
+    /** A box with the modifier: content is given the context, host the route. */
     public static void render(ModifierChain modifier, LayoutContext context, Consumer content, boolean keepArrangementSpecRef, Map offsetReference, Route route, int majorAxisMin, boolean expanded, int count, int majorAxisMax, FocusHandler onFocus, ItemRegistry registry, Consumer host, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1009);
-        FrameLayout box = (FrameLayout) composer.emitNode(c -> new FrameLayout((Context) c));
-        box.setTag(route);
-        modifier.applyTo(box);
+        modifier.applyTo((FrameLayout) composer.emitNode(c -> new FrameLayout((Context) c)));
         content.invoke(context);
         host.invoke(route);
         composer.end(true);

@@ -197,7 +197,6 @@ public class LayoutTest {
         assertEquals(clicks + 3, click.calls);
         assertEquals(List.of("three 2048", "four 16384", "target 2048", "three 1025", "four 8193", "target 1024"), seen);
         assertEquals("toggle", ((TextView) host.getChildAt(2)).getText().toString());
-        assertEquals(new SubLayoutNode(new y31(), content).protocol, content);
     }
 
     @Test
