@@ -18,7 +18,7 @@ public class Start {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(activity.getPackageName() + " " + activity.getApplicationInfo().targetSdkVersion + " " + activity.getLifecycle().getCurrentState());
+        System.out.println("targetSdk " + activity.getApplicationInfo().targetSdkVersion + ", " + activity.getLifecycle().getCurrentState());
         print(activity.findViewById(android.R.id.content), "");
     }
 
