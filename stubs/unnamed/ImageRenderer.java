@@ -18,7 +18,13 @@ public final class ImageRenderer {
             view.setImageDrawable(new VectorImage(icon));
         }
         view.setContentDescription(contentDescription);
-        view.setLayoutParams(new ViewGroup.LayoutParams(ModifierChain.px(view, icon.defaultWidth), ModifierChain.px(view, icon.defaultHeight)));
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(0, 0);
+        }
+        params.width = ModifierChain.px(view, icon.defaultWidth);
+        params.height = ModifierChain.px(view, icon.defaultHeight);
+        view.setLayoutParams(params);
         if (modifier != null) {
             modifier.applyTo(view);
         }

@@ -1,6 +1,7 @@
 // Stand-in for Compose Foundation's BasicText (a): a TextView of the text with the modifier, at most
-// maxLines (at least minLines) lines, wrapped when softWrap, ellipsized for overflow 2; onTextLayout is
-// told the view each time its text is laid out. Style and inline content are not drawn.
+// maxLines lines, wrapped when softWrap; overflow and minLines are flags, as ActionInvoker keeps them
+// (nonzero: ellipsized at the end; at least one line); onTextLayout is told the view each time its
+// text is laid out. Style and inline content are not drawn.
 package unnamed;
 
 import android.content.Context;
@@ -18,8 +19,8 @@ public final class n7a {
         view.setText(text.text);
         view.setHorizontallyScrolling(!softWrap);
         view.setMaxLines(maxLines);
-        view.setMinLines(minLines);
-        view.setEllipsize(overflow == 2 ? TextUtils.TruncateAt.END : null);
+        view.setMinLines(minLines != 0 ? 1 : 0);
+        view.setEllipsize(overflow != 0 ? TextUtils.TruncateAt.END : null);
         modifier.applyTo(view);
         composer.end(true);
         RestartScope scope = composer.endRestartGroup();

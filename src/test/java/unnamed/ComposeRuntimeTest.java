@@ -320,6 +320,7 @@ public class ComposeRuntimeTest {
         assertEquals("\"openid\"", xh3.d.encodeToString(AuthOptionConfigTypeEnum.Companion.serializer(), AuthOptionConfigTypeEnum.OPENID));
         assertSame(AccountList.INSTANCE, xh3.d.decodeFromString((Serializer) new DefaultValueProvider((byte) 0).invoke(), "{}"));
         assertEquals(ColorUtils.colorFromLong(0xFF6200EEL), ((ColorPalette) new DefaultValueProvider((byte) 25).invoke()).primary);
+        assertEquals(ColorUtils.colorFromLong(0xFF6750A4L), ((long[]) new DefaultValueProvider((byte) 24).invoke())[0]);
         assertEquals("Empty{New}", new DefaultValueProvider((byte) 18).invoke().toString());
         try {
             new DefaultValueProvider((byte) 29).invoke();

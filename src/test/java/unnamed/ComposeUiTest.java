@@ -82,7 +82,13 @@ public class ComposeUiTest {
         ResourceString resource = new ResourceString(menu.key, menu.item);
         StringBuilder out = new StringBuilder(">");
         ComposeView host = ComposeRuntimeTest.host((c, ch) -> {
-            ComposableSingletons.ExpandableFab((ExpandableFabState) state.getValue(), () -> picked.add("main"), picked::add, (UiComposer) c, 0);
+            ExpandableFabState shown = (ExpandableFabState) state.getValue();
+            ContentFunction toggle = () -> {
+                picked.add("main");
+                state.setValue(new ExpandableFabState(!shown.expanded, items, shown.label));
+                return VoidResult.INSTANCE;
+            };
+            ComposableSingletons.ExpandableFab(shown, toggle, picked::add, (UiComposer) c, 0);
             ComposableSingletons.AppendStringResource(out, resource, (UiComposer) c, 0);
             return VoidResult.INSTANCE;
         });
@@ -95,8 +101,18 @@ public class ComposeUiTest {
         assertEquals("New", text(main.getChildAt(1)));
         fab.getChildAt(0).performClick();
         main.performClick();
+        ComposeRuntimeTest.idle();
         assertEquals(Arrays.asList(check, "main"), picked);
         assertEquals(">menu", out.toString().trim());
+        assertEquals(1, fab.getChildCount());
+        main = (ViewGroup) fab.getChildAt(0);
+        assertSame(CollapsedStateIcon.get(), icon(main.getChildAt(0)));
+        assertTrue(main.getChildAt(0).getWidth() > 0);
+        main.performClick();
+        ComposeRuntimeTest.idle();
+        assertEquals(3, fab.getChildCount());
+        assertSame(ExpandedStateIcon.get(), icon(((ViewGroup) fab.getChildAt(2)).getChildAt(0)));
+        assertTrue(fab.getChildAt(0).getWidth() > 0);
     }
 
     @Test

@@ -171,7 +171,7 @@ public class LayoutTest {
             ComponentPreviewsKt.preview(click, click, click, k, 0);
             StateTextFields.textField(field, null, m, true, false, click, null, new FieldColors(), new FieldTypography(), k, 0, 0);
             ValueTextFields.textField("text", click, content, m, new FieldColors(), new FieldTypography(), true, true, null, k, 0, 0);
-            n7a.a(new StyledText("basic"), m, new pg7(), null, 2, true, 3, 1, Map.of(), k, 0, 0);
+            n7a.a(new StyledText("basic"), m, new pg7(), null, 2, true, 5, 3, Map.of(), k, 0, 0);
             ScaffoldSlots.compose(click, m, true, new StateHolderUnused(), iv9.a, content, k, 0, 0);
             return VoidResult.INSTANCE;
         });
@@ -183,8 +183,10 @@ public class LayoutTest {
             g.scope.invalid = true;
         }
         int contentRuns = runs[0], clicks = click.calls;
+        assertEquals("END 1-5", basicText(host));
         host.composer.recompose();
         Composer.place(host, host.composer.top.children);
+        assertEquals("END 1-5", basicText(host));
         StringBuilder kinds = new StringBuilder();
         for (int i = 0; i < groups.size(); i++) {
             BiFunction block = groups.get(i).scope.updateBlock;
@@ -197,6 +199,17 @@ public class LayoutTest {
         assertEquals(clicks + 3, click.calls);
         assertEquals(List.of("three 2048", "four 16384", "target 2048", "three 1025", "four 8193", "target 1024"), seen);
         assertEquals("toggle", ((TextView) host.getChildAt(2)).getText().toString());
+    }
+
+    /** How the BasicText is shown: its ellipsis and its lines. */
+    static String basicText(ViewGroup host) {
+        for (int i = 0; i < host.getChildCount(); i++) {
+            if (host.getChildAt(i) instanceof TextView && ((TextView) host.getChildAt(i)).getText().toString().equals("basic")) {
+                TextView view = (TextView) host.getChildAt(i);
+                return view.getEllipsize() + " " + view.getMinLines() + "-" + view.getMaxLines();
+            }
+        }
+        return null;
     }
 
     @Test
