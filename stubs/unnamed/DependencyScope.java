@@ -28,8 +28,9 @@ public final class DependencyScope {
             return provider.get(this, params);
         }
         DependencyScope root = this.container.manager.root;
-        if (this != root) {
-            return root.get(type, qualifier, params);
+        provider = this.container.bindings.get(Arrays.asList(type, qualifier, root.qualifier));
+        if (provider != null) {
+            return provider.get(root, params);
         }
         throw new nj4("No definition found for type '" + type + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + " in scope '" + this.id + "'");
     }

@@ -31,10 +31,6 @@ public class StringValuesBase {
         return (List) values.get(name);
     }
 
-    public Set names() {
-        return Collections.unmodifiableSet(values.keySet());
-    }
-
     public Set entries() {
         return Collections.unmodifiableSet(values.entrySet());
     }

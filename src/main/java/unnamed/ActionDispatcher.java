@@ -67,7 +67,7 @@ public final class ActionDispatcher implements ContentFunction {
                 // the value is an EventHandler or null.
                 return (EventHandler)state.getValue();
             }
-            // Passes the unit value to the stored Callback; a null state value throws here.
+            // Passes the unit value to the stored Consumer; a null state value throws here.
             case 11: {
                 ((Consumer)state.getValue()).invoke(unit);
                 return voidResult;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda bodies (composer, changed) chosen by kind: each shows the icon of the file whose
  * lambda it is, built once into that file's cache: 0 to 4 StatusLineCodes' icon, 5 StyleTokens'
  * primary icon and 6 its secondary one; 7 to 14 (ComposableSingletons, which caches none) the
- * placeholder icon.
+ * placeholder icon; 25 (i31) SharedConstants' icon.
  */
 public final class ByteHandlerB implements BiFunction {
     public final byte kind;
@@ -33,6 +33,12 @@ public final class ByteHandlerB implements BiFunction {
                     StyleTokens.secondaryIcon = ImageVectors.placeholder("Secondary", 0xFF558B2F);
                 }
                 icon = StyleTokens.secondaryIcon;
+                break;
+            case 25:
+                if (SharedConstants.currentConfig == null) {
+                    SharedConstants.currentConfig = ImageVectors.placeholder("Config", 0xFF37474F);
+                }
+                icon = SharedConstants.currentConfig;
                 break;
             default:
                 icon = kind < 5 ? ByteHandlerA.statusIcon() : ImageVectors.create();

@@ -14,7 +14,7 @@ public final class RespectQRBadgeCredential extends CredentialBase {
             this.qrCodeUrl = qrCodeUrl;
         } else {
             SerializationErrors.throwMissingFields(seenFields, 1, QRBadgeCredentialSerializer.INSTANCE.descriptor());
-            // If report returns instead of throwing, this raises NullPointerException. The object
+            // If throwMissingFields returns instead of throwing, this raises NullPointerException. The object
             // is therefore never built without qrCodeUrl.
             throw null;
         }

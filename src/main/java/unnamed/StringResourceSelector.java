@@ -87,7 +87,7 @@ public final class StringResourceSelector implements ContentFunction {
 public static final class ByOrdinal implements ContentFunction {
 
     /**
-     * Chooses the entry createResource builds. Values 0 to 28 have their own case. Every other
+     * Chooses the entry invoke builds. Values 0 to 28 have their own case. Every other
      * value, negative bytes included, falls through to the default branch.
      */
     public final byte ordinal;

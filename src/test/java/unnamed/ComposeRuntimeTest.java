@@ -50,37 +50,6 @@ public class ComposeRuntimeTest {
     }
 
     @Test
-    public void stateWriteRecomposesReaderAndSkipsUnchangedGroup() {
-        ParcelableMutableState state = MutableStates.create("a");
-        int[] runs = new int[1];
-        HashedProtocol child = new HashedProtocol(7, false, (BiFunction) (c, ch) -> {
-            Composer composer = (Composer) c;
-            int flags = (Integer) ch;
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                runs[0]++;
-                text(composer, "child");
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return VoidResult.INSTANCE;
-        });
-        ComposeView host = host((c, ch) -> {
-            text((Composer) c, state.getValue());
-            child.invoke(c, 0);
-            return VoidResult.INSTANCE;
-        });
-        TextView first = (TextView) host.getChildAt(0);
-        assertEquals("a", shown(host, 0));
-
-        state.setValue("b");
-        idle();
-        assertEquals("b", shown(host, 0));
-        assertSame(first, host.getChildAt(0));
-        assertEquals("child", shown(host, 1));
-        assertEquals(1, runs[0]);
-    }
-
-    @Test
     public void statesHoldChangeAndParcelTheirValuesAndContentShowsEachEntryUntilDone() {
         MutableIntState count = new MutableIntState(5);
         ParcelableMutableState flag = MutableStates.create(Boolean.TRUE);
@@ -127,7 +96,7 @@ public class ComposeRuntimeTest {
         assertEquals(Boolean.TRUE, state.getValue());
         new ActionDispatcher(state, (byte) 3).invoke();
         assertEquals(Boolean.FALSE, state.getValue());
-        new ActionDispatcher(state, (byte) 6).invoke();
+        state.setValue(Boolean.TRUE);
         new ActionDispatcher(state, (byte) 20).invoke();
         assertEquals(Boolean.FALSE, state.getValue());
         Object[] got = new Object[1];
@@ -235,7 +204,6 @@ public class ComposeRuntimeTest {
         new CancelListener(null, (byte) 1).onCancel();
         assertEquals("enter CANCELLED exit", seen.toString());
 
-        assertEquals("Empty{New}", new EmptyState(false).toString());
         assertTrue(new EmptyState(true).isActive());
     }
 

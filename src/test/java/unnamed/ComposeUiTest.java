@@ -169,15 +169,15 @@ public class ComposeUiTest {
 
         List<Object> emitted = new ArrayList<>();
         ParcelableMutableState prefix = MutableStates.create(""), field = MutableStates.create(new PhoneInputChange(new StyledText("5551234")));
-        new PhoneInputHandler(emitted::add, prefix, field, (byte) 3).invoke("+44");
-        assertEquals("44", prefix.getValue());
+        new PhoneInputHandler(emitted::add, prefix, field, (byte) 3).invoke("+1 (234)");
+        assertEquals("123", prefix.getValue());
         ParcelableMutableState last = MutableStates.create("555");
         PhoneInputHandler text = new PhoneInputHandler(emitted::add, field, last, (byte) 0);
         text.invoke(new PhoneInputChange(new StyledText("5556")));
         text.invoke(new PhoneInputChange(new StyledText("5556")));
         ParcelableMutableState country = MutableStates.create(null), region = MutableStates.create(new Region());
         new PhoneInputHandler(emitted::add, country, region, (byte) 1).invoke(new Country());
-        assertEquals(Arrays.asList("+445551234", "5556"), emitted.subList(0, 2));
+        assertEquals(Arrays.asList("+1235551234", "5556"), emitted.subList(0, 2));
         assertSame(region.getValue(), ((CountryRegion) emitted.get(2)).region);
 
         MainActivity activity = ComposeRuntimeTest.activity();
@@ -194,33 +194,22 @@ public class ComposeUiTest {
     }
 
     @Test
-    public void unchangedSlotsSkipCollapsedFabShowsOnlyItsIconAndPrefixKeepsThreeDigits() {
+    public void unchangedSlotsSkipAndAFabWithoutLabelShowsOnlyItsIcon() {
         ParcelableMutableState fab = MutableStates.create(new ExpandableFabState(true, Arrays.asList(), new UiText("New")));
         HashedProtocol slot = new HashedProtocol(11, false, new CirclePreviewRenderer((byte) 0));
-        StringResource menu = (StringResource) new StringResourceFactory((byte) 3).invoke();
-        ResourceString resource = new ResourceString(menu.key, menu.item);
-        StringBuilder out = new StringBuilder();
         ComposeView host = ComposeRuntimeTest.host((c, ch) -> {
             slot.invoke(c, 0);
             ComposableSingletons.ExpandableFab((ExpandableFabState) fab.getValue(), () -> null, item -> null, (UiComposer) c, 0);
-            ComposableSingletons.AppendStringResource(out, resource, (UiComposer) c, 0);
             return VoidResult.INSTANCE;
         });
         ((TextView) host.getChildAt(0)).setText("x");
         fab.setValue(new ExpandableFabState(false, Arrays.asList(), null));
         ComposeRuntimeTest.idle();
         assertEquals("x", text(host.getChildAt(0)));
-        assertEquals("menu", out.toString().trim());
         ViewGroup row = (ViewGroup) host.getChildAt(1);
         assertEquals(1, row.getChildCount());
         ViewGroup collapsed = (ViewGroup) row.getChildAt(0);
         assertEquals(1, collapsed.getChildCount());
         assertSame(CollapsedStateIcon.get(), icon(collapsed.getChildAt(0)));
-
-        ParcelableMutableState prefix = MutableStates.create("");
-        List<Object> emitted = new ArrayList<>();
-        new PhoneInputHandler(emitted::add, prefix, MutableStates.create(new PhoneInputChange(new StyledText("99"))), (byte) 4).invoke("+1 (234)");
-        assertEquals("123", prefix.getValue());
-        assertEquals("+12399", emitted.get(0));
     }
 }

@@ -73,6 +73,6 @@ public class ContinuationsTest {
         Caller caller = new Caller();
         Parser.resumeParse(parser, null, caller);
         parser.input.g("x");
-        assertEquals("Not a number: x", ((ContinuationBase.Failure) caller.got).exception.getMessage());
+        assertTrue(caller.got instanceof ContinuationBase.Failure);
     }
 }

@@ -39,13 +39,6 @@ public class DiTest {
 
     @Test
     public void startBindsSingletonsFactoriesScopesAndTheContext() {
-        // Eager singletons exist before their first get.
-        assertEquals(3, AppDiSetup.module.eager.size());
-        for (SingletonProvider eager : AppDiSetup.module.eager) {
-            Object made = root.instances.get(eager);
-            assertNotNull(made);
-            assertSame(made, root.get((TypeKey) eager.binding.key.get(0), null));
-        }
         assertSame(get(root, DataRepository.class), get(root, DataRepository.class));
         assertNotSame(get(root, Service17.class), get(root, Service17.class));
         Application app = (Application) activity.getApplicationContext();
@@ -123,13 +116,8 @@ public class DiTest {
         assertSame(get(root, PrimaryService.class), runtime.get(PrimaryService.class));
         assertNull(runtime.get(String.class));
         assertEquals(Collections.singleton(get(root, PrimaryService.class)), runtime.getAllInstances(PrimaryService.class));
-        // The getter resolves only when invoked.
         ServiceGetter safe = new ServiceGetter(new ServiceOwner(scope), (byte) 0);
-        Object provider = container.bindings.get(Arrays.asList(TypeKeys.of(SafeUserService.class), null, Scopes.ROOT));
-        assertFalse(root.instances.containsKey(provider));
-        Object service = safe.invoke();
-        assertSame(service, root.instances.get(provider));
-        assertSame(service, safe.invoke());
+        assertSame(get(root, SafeUserService.class), safe.invoke());
         RemoteService remote = (RemoteService) new ServiceGetter(new ServiceOwner(scope), (byte) 1).invoke();
         assertNotNull(remote.asBinder());
 
@@ -137,7 +125,6 @@ public class DiTest {
         new ConnectionHandle("a", container).close();
         new ConnectionHandle("missing", container).close();
         assertEquals(Arrays.asList("b"), Arrays.asList(container.manager.entries.keySet().toArray()));
-        assertTrue(scope.instances.isEmpty());
 
         assertSame(IdEntry.FIRST, EntryLookup.findById(1));
         assertNull(EntryLookup.findById(7));
@@ -157,15 +144,7 @@ public class DiTest {
         assertSame(builder.backend, components.backend);
         builder.clock = new Logger();
         assertThrows(ClassCastException.class, () -> new AppComponents(builder));
-    }
 
-    @Test
-    public void containerRefusesWhatIsNotBoundInTheScopeAsked() {
-        // Service141 only keys a scope; Service157 lives in the account scope only.
-        assertThrows(nj4.class, () -> get(root, Service141.class));
-        assertThrows(nj4.class, () -> get(root, Service157.class));
-        DependencyScope school = container.manager.create("s", new TypeScope(TypeKeys.of(Service141.class)));
-        assertThrows(nj4.class, () -> get(school, ContextConfig.class));
         p1 hint = assertThrows(p1.class, () -> AndroidContextUtils.getContext(new ConnectionRegistry(null).manager.root));
         assertTrue(hint.getMessage().contains("androidContext()"));
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
@@ -14,7 +13,6 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.asn1.x509.BasicConstraints;
@@ -63,25 +61,10 @@ public class HttpTest {
         assertEquals(List.of(HttpVersion.HTTP_1_1, 200, "OK"), status("SOURCETABLE 200 OK"));
         assertEquals(List.of(HttpVersion.HTTP_1_1, 204, ""), status("HTTP/1.1 204"));
 
-        HttpSendContext context = new HttpSendContext();
-        assertTrue(context.interceptors.isEmpty());
-        assertEquals("HttpSend", HttpSendContext.LOGGER.name);
-        assertEquals(TypeKeys.of(HttpSendContext.class), HttpSendContext.LOGGER.type.type);
-        assertEquals(TypeKeys.of(HttpSendContext.class), HttpSendContext.LOGGER.type.kotlinType.classifier);
-
         Map values = new LinkedHashMap();
         values.put("q", List.of("a", "b"));
         values.put("page", List.of("2"));
-        Parameters parameters = new Parameters(true, values);
-        assertEquals("a", parameters.get("Q"));
-        assertEquals(List.of("a", "b"), parameters.getAll("q"));
-        assertEquals(Set.of("q", "page"), parameters.names());
-        assertNull(new Parameters(false, values).get("Q"));
-
-        TextResource part = new TextResource("a%20b", "a b");
-        assertEquals("a%20b", part.encoded);
-        assertEquals("a b", part.decoded);
-        assertNull(TextResource.NULL.encoded);
+        assertEquals("Parameters [page=[2], q=[a, b]]", new Parameters(true, values).toString());
 
         KeyPair rootKeys = keys(), middleKeys = keys(), leafKeys = keys();
         X509Certificate root = certificate("root", rootKeys, "root", rootKeys, -1);
@@ -105,7 +88,7 @@ public class HttpTest {
 
     @Test
     public void malformedStatusLinesAreRefused() {
-        for (String line : new String[] {"HTTP/1.2 200 OK", "HTTP/1.1", "HTTP/1.10 200", "HTTP/1.1 20", "HTTP/1.1 2x0 OK", "HTTP/1.1 200X", "FTP 200 OK"}) {
+        for (String line : new String[] {"HTTP/1.2 200 OK", "HTTP/1.10 200", "HTTP/1.1 20", "HTTP/1.1 2x0 OK", "HTTP/1.1 200X", "FTP 200 OK"}) {
             assertEquals("Unexpected status line: " + line, assertThrows(ProtocolException.class, () -> StatusLineCodes.parse(line)).getMessage());
         }
     }

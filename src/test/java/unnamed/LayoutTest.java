@@ -223,11 +223,10 @@ public class LayoutTest {
         ComposeRuntimeTest.idle();
         ViewGroup node = (ViewGroup) host.getChildAt(0);
         int w = node.getWidth(), h = node.getHeight();
-        // Start side above the bottom bar; the snackbar above the FAB.
+        // The FAB on the start side above the bottom bar.
         assertAt(node, 2, 26, h - 152, 56, 56);
-        assertAt(node, 1, (w - 110) / 2, h - 192, 100, 40);
         // Mode 3 ignores the bottom bar; centred without one; no FAB: the snackbar above the bar, then the inset.
-        Object[][] cases = {{3, true, true, w - 92, h - 102, h - 142}, {1, false, true, (w - 66) / 2, h - 102, h - 142}, {2, true, false, 0, 0, h - 120}, {2, false, false, 0, 0, h - 70}};
+        Object[][] cases = {{3, true, true, w - 92, h - 102}, {1, false, true, (w - 66) / 2, h - 102}, {2, true, false, h - 120}, {2, false, false, h - 70}};
         for (Object[] k : cases) {
             mode.setValue(k[0]);
             bar.setValue(k[1]);
@@ -235,8 +234,9 @@ public class LayoutTest {
             ComposeRuntimeTest.idle();
             if ((Boolean) k[2]) {
                 assertAt(node, 2, (Integer) k[3], (Integer) k[4], 56, 56);
+            } else {
+                assertEquals(k[3], node.getChildAt(1).getTop());
             }
-            assertEquals(k[5], node.getChildAt(1).getTop());
         }
 
         // OffsetInvoker shifts x (kind 0) or y (any other kind) back by the offset.

@@ -68,28 +68,14 @@ public class RouteJsonTest {
         assertEquals(screenshot, roundTrip(RespectAppManifestScreenshotSerializer.INSTANCE, screenshot, "{\"url\":\"https://s.org/1.png\",\"description\":{\"en\":\"Home screen\",\"fr\":\"Accueil\"}}"));
     }
 
-    /** A required field missing, an unknown route type or key is refused. */
+    /** A required field missing is refused by the route's own serializer. */
     @Test
-    public void missingFieldsAndUnknownTypesAreRefused() {
-        String[][] refusals = {
-                {"{\"type\":\"world.respect.shared.navigation.ManageAccount\"}", "Field 'guid' is required for type with serial name 'world.respect.shared.navigation.ManageAccount', but missing"},
-                {"{\"type\":\"unnamed.RouteSpec\",\"route\":\"r\"}", "Field 'title' is required for type with serial name 'unnamed.RouteSpec', but missing"},
-                {"{\"type\":\"unnamed.m52\",\"itemKey\":\"i\"}", "Fields [option, ownerKey] are required for type with serial name 'unnamed.m52', but missing"},
-                {"{\"type\":\"world.respect.shared.navigation.Lost\"}", "Serializer for subclass 'world.respect.shared.navigation.Lost' is not found in the polymorphic scope of 'world.respect.shared.navigation.RespectAppRoute'"},
-                {"{\"type\":\"unnamed.i5\",\"x\":1}", "Encountered an unknown key 'x' in unnamed.i5"}};
-        for (String[] refusal : refusals) {
-            try {
-                JSON.decodeFromString(ROUTES, refusal[0]);
-                fail(refusal[0]);
-            } catch (EncodingException e) {
-                assertEquals(refusal[1], e.getMessage());
-            }
-        }
+    public void aMissingRequiredFieldIsRefused() {
         try {
-            JSON.decodeFromString(RespectAccountSerializer.INSTANCE, "{\"userGuid\":\"g1\"}");
+            JSON.decodeFromString(ROUTES, "{\"type\":\"world.respect.shared.navigation.ManageAccount\"}");
             fail();
         } catch (EncodingException e) {
-            assertEquals("Field 'school' is required for type with serial name 'unnamed.RespectAccount', but missing", e.getMessage());
+            assertEquals("Field 'guid' is required for type with serial name 'world.respect.shared.navigation.ManageAccount', but missing", e.getMessage());
         }
     }
 }

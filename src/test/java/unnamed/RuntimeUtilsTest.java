@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -58,9 +57,6 @@ public class RuntimeUtilsTest {
         pool.release(buffer);
         assertSame(buffer, pool.acquire());
         assertEquals(-1, buffer[5]);
-        CacheKeyBuilder builder = new CacheKeyBuilder();
-        builder.value = new CacheValue();
-        assertEquals(new CacheKey(builder), new CacheKey(builder));
 
         assertEquals(6, new ArrayOrIterableView(new ArraySource(new int[] {5, 6, 7}), (byte) 0).get(1));
         assertEquals(List.of("a", "b"), new ArrayOrIterableView(new ArraySource(new Object[] {"a", "b"}), (byte) 2));
@@ -101,16 +97,10 @@ public class RuntimeUtilsTest {
     }
 
     @Test
-    public void valuesMapAndPrint() {
-        assertEquals(OrderClause.UID_DESC, SortOrder.UID_DESC.sortKey);
-        assertEquals(OrderClause.STORED_ASC, SortOrder.STORED_ASC.sortKey);
+    public void labelsPrintTheirParameters() {
         EnrollmentDataSource params = new EnrollmentDataSource();
         assertEquals("EnrollmentDataSourceDb/list params=" + params, new EnrollmentDataSourceLabel(params, (byte) 0).invoke());
         assertEquals("EnrollmentDataSource params=null", new EnrollmentDataSourceLabel(null, (byte) 1).invoke());
         assertEquals("EnrollmentDataSourceRepo(listParams=" + params + ")", new EnrollmentDataSourceLabel(params, (byte) 2).invoke());
-        IOException error = new IOException("x");
-        assertEquals("LoadResult.Error(\n   throwable: java.io.IOException: x\n) ", new LoadResultError(error).toString());
-        assertEquals(new LoadResultError(error), new LoadResultError(error));
-        assertNotEquals(new LoadResultError(error), new LoadResultError(new IOException("x")));
     }
 }

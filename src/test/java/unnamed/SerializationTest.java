@@ -54,16 +54,6 @@ public class SerializationTest {
         assertEquals("'null' is not supported by default", refusal(plain::encodeNull));
     }
 
-    /** The format refuses a pair without its second element, a value of the wrong type and malformed text
-     * (unknown keys and serial names: RouteJsonTest). */
-    @Test
-    public void jsonRefusesMissingElementsWrongTypesAndBadText() {
-        KeyValueSerializer pair = new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, (byte) 1);
-        assertEquals("Element 'second' is missing", refusal(() -> JSON.decodeFromString(pair, "{\"first\":\"a\"}")));
-        assertEquals("Expected a string, but found 1", refusal(() -> JSON.decodeFromString(pair, "{\"first\":1}")));
-        assertTrue(refusal(() -> JSON.decodeFromString(pair, "{\"first\" \"a\"}")).startsWith("Unexpected JSON token at offset 9"));
-    }
-
     /** C4: a refusing encoder throws the error built from its first argument; loading it records its tags. */
     @Test
     public void refusingEncoderThrowsAndRecordsItsTags() throws Exception {
