@@ -1,4 +1,5 @@
-// Stand-in for the host whose caches and window focus MemoryAndFocusCallbacks keeps in step with the system.
+// Stand-in for Compose UI's Android host: its configuration, its resource caches and its window focus
+// (WindowInfo.isWindowFocused), which MemoryAndFocusCallbacks keeps in step with the system.
 package unnamed;
 
 import android.content.res.Configuration;

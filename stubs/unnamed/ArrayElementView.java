@@ -1,4 +1,4 @@
-// Stand-in for a view of one element of an array, at its index.
+// Stand-in for Kotlin's runtime: what an asList view of an array gives for one index (ArrayOrIterableView kind 1).
 package unnamed;
 
 public final class ArrayElementView {

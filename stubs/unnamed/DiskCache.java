@@ -1,4 +1,5 @@
-// Stand-in for a host's disk cache: its store of entries, evicted under memory pressure.
+// Stand-in for Compose UI's resource cache that is cleared under its own lock (ResourceIdCache): its store,
+// evicted under memory pressure.
 package unnamed;
 
 import android.util.LruCache;

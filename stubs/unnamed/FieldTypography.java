@@ -1,4 +1,4 @@
-// Stand-in for the text field's TextStyle (not drawn here).
+// Stand-in for Compose UI's TextStyle as the text fields take it (not drawn here).
 package unnamed;
 
 public final class FieldTypography {

@@ -1,5 +1,6 @@
-// Stand-in for the innermost tag of a registered binding: its number (IntAdapter, IntAlignmentAdapter,
-// EntryAdapter, ItemAdapter, bu8 and p99 are its other names, one-line subclasses).
+// Stand-in for Firebase encoders' protobuf field tag: the innermost part of a binding that the refusing encoders
+// register, its number (IntAdapter, IntAlignmentAdapter, EntryAdapter, ItemAdapter, bu8 and p99 are its other
+// names, one-line subclasses).
 package unnamed;
 
 public class IntTag {

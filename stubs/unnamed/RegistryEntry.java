@@ -1,4 +1,4 @@
-// Stand-in for an entry of a RegistryOwner's registry.
+// Stand-in for Navigation's NavBackStackEntry (only passed).
 package unnamed;
 
 public final class RegistryEntry {

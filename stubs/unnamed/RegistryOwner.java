@@ -1,4 +1,4 @@
-// Stand-in for something that owns a registry of entries (registry() gives it).
+// Stand-in for Navigation's Navigator: registry() is its state (NavigatorState).
 package unnamed;
 
 public interface RegistryOwner {

@@ -1,4 +1,5 @@
-// Stand-in for a registry owner that is its own registry: its entries, one unregistered at a time.
+// Stand-in for Navigation Compose's DialogNavigator, its own state here: the entries in transition; unregister
+// marks one's transition complete (DispatchRunnable kind 2, as its dialog leaves).
 package unnamed;
 
 import java.util.ArrayList;

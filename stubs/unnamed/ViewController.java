@@ -1,4 +1,5 @@
-// Stand-in for the controller of an animated view: the view whose parent is redrawn.
+// Stand-in for AppCompat's WindowDecorActionBar: view is its container view, whose parent its show and hide
+// animations redraw.
 package unnamed;
 
 import android.view.View;

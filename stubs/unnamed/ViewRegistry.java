@@ -1,4 +1,5 @@
-// Stand-in for a registry of the views that composables attached (entries; detach lets one go).
+// Stand-in for Compose Animation's AnimatedContent root scope: entries stands for its targetSizeMap, from which
+// detach drops a content that leaves (DispatchRunnable kind 1).
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for a lock object merged into ParcelHelper.
+// Stand-in for a Play services object that R8 merged into ParcelHelper as its static lock (only constructed).
 package unnamed;
 
 public final class ki {

@@ -1,4 +1,5 @@
-// Stand-in for a serializer that hands all its work to the serializer it is built over (DefaultHolder is one).
+// Stand-in for kotlinx.serialization's delegating serializer base (as JsonTransformingSerializer with no
+// transform): all its work goes to the serializer it is built over (DefaultHolder is one).
 package unnamed;
 
 public class zt6 implements Serializer {

@@ -1,6 +1,6 @@
-// Stand-in for the named qualifier of the program's File binding.
 package unnamed;
 
+/** The named qualifier of the File binding (AppDiSetup). */
 public final class FileQualifiers {
     public static Scope create() {
         return new Scope("File");

@@ -1,6 +1,6 @@
-// Stand-in for the empty handler, a DefaultValueProvider case's value.
 package unnamed;
 
+/** The empty handler, DefaultValueProvider kind 7's value. */
 public final class EmptyHandler {
     public static final EmptyHandler INSTANCE = new EmptyHandler();
 }

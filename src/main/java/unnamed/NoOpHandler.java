@@ -1,6 +1,6 @@
-// Stand-in for the handler that does nothing, a DefaultValueProvider case's value.
 package unnamed;
 
+/** The handler that does nothing, DefaultValueProvider kind 6's value. */
 public final class NoOpHandler {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 }

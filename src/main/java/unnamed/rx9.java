@@ -1,9 +1,9 @@
-// Stand-in for the reorderable list helper: c(from, to, list) is a copy of list with the element at from moved to to.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+/** c(from, to, list) is a copy of list with the element at from moved to to. */
 public final class rx9 {
     public static List c(int from, int to, List list) {
         ArrayList moved = new ArrayList(list);

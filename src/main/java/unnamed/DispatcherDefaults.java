@@ -1,6 +1,6 @@
-// Stand-in for the holder of the default Dispatcher (only read).
 package unnamed;
 
+/** The holder of the default Dispatcher (only read). */
 public final class DispatcherDefaults {
     public static final Dispatcher DEFAULT = new Dispatcher();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a merged holder base: a host value and the tag of its kind.
 package unnamed;
 
+/** A holder base: a host value and the tag of its kind (ElementWrapper's is 8). */
 public class HostHolder {
     public final Object value;
     public final byte tag;

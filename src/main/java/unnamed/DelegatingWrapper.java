@@ -1,6 +1,6 @@
-// Stand-in for a wrapper base that hands its work to the target it wraps.
 package unnamed;
 
+/** A wrapper base that hands its work to the target it wraps (ProxyWrapper adds nothing to it). */
 public class DelegatingWrapper {
     public final WrapTarget target;
 

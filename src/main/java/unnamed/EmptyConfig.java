@@ -1,6 +1,6 @@
-// Stand-in for the empty configuration that a DefaultValueProvider case gives.
 package unnamed;
 
+/** The empty configuration, DefaultValueProvider kind 4's value. */
 public final class EmptyConfig {
     public static final EmptyConfig INSTANCE = new EmptyConfig();
 }

@@ -1,6 +1,6 @@
-// Stand-in for a session's state listener, told as the session enters and leaves a state.
 package unnamed;
 
+/** A session's state listener, told as the session enters and leaves a state. */
 public interface StateListener {
     void onEnter(SessionState state);
 

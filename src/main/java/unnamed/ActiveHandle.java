@@ -1,6 +1,6 @@
-// Stand-in for the handle of an active session: its target, released when the session ends.
 package unnamed;
 
+/** What DispatchRunnable's kind 5 finds in its state: a target, released when the effect ends. */
 public final class ActiveHandle {
     public final CleanupTarget target;
 

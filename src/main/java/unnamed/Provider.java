@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ProviderHolder creates (only named). */
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of MutableSlot entries (only stored). */
+public interface SlotOwner {
+}

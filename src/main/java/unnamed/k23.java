@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What InitFactoryFunction builds (only constructed). */
+public final class k23 {
+}

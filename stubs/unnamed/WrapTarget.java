@@ -1,5 +1,0 @@
-// Stand-in for the target a DelegatingWrapper wraps.
-package unnamed;
-
-public interface WrapTarget {
-}
