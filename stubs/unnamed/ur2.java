@@ -1,5 +1,5 @@
-// Stand-in for Compose's GlobalSnapshot under its short name (see ReadonlySnapshot).
+// Stand-in for Compose's GlobalSnapshot under its short name: states made in it get a single record.
 package unnamed;
 
-public final class ur2 extends ReadonlySnapshot {
+public final class ur2 extends mw6 {
 }
