@@ -4,7 +4,7 @@ package unnamed;
 public final class CameraInfo {
     public final LiveData zoomState;
 
-    public CameraInfo(oq8 zoomState) {
+    public CameraInfo(ZoomState zoomState) {
         this.zoomState = new LiveData(zoomState);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class CancellableJob implements kc1, ContinuationHandle {
+public class CancellableJob implements CoroutineScope, ContinuationHandle {
     private final CancellableJob parent;
     private final ArrayList<CancellableJob> children = new ArrayList<>();
     private boolean running;

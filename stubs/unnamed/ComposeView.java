@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 public class ComposeView extends FrameLayout implements BiFunction, Consumer {
     public final ParcelableMutableState content = MutableStates.create(null);
     public boolean hasContent;
-    public final co2 composer = new co2();
+    public final ComposerScope composer = new ComposerScope();
     final Handler main = new Handler(Looper.getMainLooper());
     boolean composed;
 

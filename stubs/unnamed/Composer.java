@@ -2,8 +2,8 @@
 // values by position, answers changed() against the value remembered there, keeps a restart scope per
 // restart group that re-runs the group when snapshot state that it read is written, serves
 // CompositionLocals, and keeps the nodes that bodies emit (Android views, shown by ComposeView). Its other
-// names are subclasses (ComposerHandle, GroupComposer, UiComposer, ComposerScope, co2): a host composes
-// with a co2, so the composer fits every name.
+// names are subclasses (ComposerHandle, GroupComposer, UiComposer, ComposerScope, ComposerScope): a host composes
+// with a ComposerScope, so the composer fits every name.
 package unnamed;
 
 import android.content.Context;
@@ -55,7 +55,7 @@ public class Composer {
         start(key);
         Group g = frame.group;
         if (g.scope == null) {
-            g.scope = new us5();
+            g.scope = new RestartScope();
         }
         RestartScope s = frame.scope = g.scope;
         s.group = g;

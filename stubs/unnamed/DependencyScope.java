@@ -32,6 +32,6 @@ public final class DependencyScope {
         if (provider != null) {
             return provider.get(root, params);
         }
-        throw new nj4("No definition found for type '" + type + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + " in scope '" + this.id + "'");
+        throw new NoDefinitionFoundException("No definition found for type '" + type + "'" + (qualifier == null ? "" : " and qualifier '" + qualifier + "'") + " in scope '" + this.id + "'");
     }
 }

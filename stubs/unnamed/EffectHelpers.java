@@ -17,7 +17,7 @@ public abstract class EffectHelpers {
         composer.sideEffects.add(effect);
     }
 
-    public static kc1 createStore(Composer composer) {
+    public static CoroutineScope createStore(Composer composer) {
         return new Store();
     }
 

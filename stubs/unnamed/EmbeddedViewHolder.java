@@ -12,7 +12,7 @@ public final class EmbeddedViewHolder extends Dialog {
     public final EmbeddedComposeView hostView;
     ContentFunction onDismissRequest;
 
-    public EmbeddedViewHolder(ContentFunction onDismissRequest, ViewStyle properties, long color, View view, LayoutDirection direction, DensityScope density, UUID id, BrowseInput progress, kc1 scope) {
+    public EmbeddedViewHolder(ContentFunction onDismissRequest, ViewStyle properties, long color, View view, LayoutDirection direction, DensityScope density, UUID id, BrowseInput progress, CoroutineScope scope) {
         super(view.getContext());
         hostView = new EmbeddedComposeView(view.getContext());
         hostView.setTag(id);

@@ -47,7 +47,7 @@ public final class ExceptionFactory {
 
     /** A definition's dependency of type: the parameter of that type first, else the scope's. */
     public static Object resolve(DependencyScope scope, DefinitionParameters params, Class type, Scope qualifier) {
-        Object value = params.filter(tt5.a(type));
+        Object value = params.filter(Reflection.getOrCreateKotlinClass(type));
         return value != null ? value : scope.get(TypeKeys.of(type), qualifier);
     }
 }

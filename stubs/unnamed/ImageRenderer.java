@@ -47,8 +47,8 @@ public final class ImageRenderer {
                 TrimmedPathPainter node = new TrimmedPathPainter();
                 node.pathNodes = path.nodes;
                 node.fillBrush = path.fill;
-                node.path.j(path.fillType);
-                node.a(new iy1(canvas));
+                node.path.setFillType(path.fillType);
+                node.draw(new DrawScope(canvas));
             }
             canvas.restore();
         }

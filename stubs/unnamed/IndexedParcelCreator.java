@@ -1,5 +1,5 @@
 // Stand-in for the Parcelable.Creator of Compose's parcelable states: kind 26 reads a MutableIntState
-// (its int), any other kind a ParcelableMutableState (its value, then its policy's code). k25 is its
+// (its int), any other kind a ParcelableMutableState (its value, then its policy's code). IndexedParcelCreator is its
 // other name.
 package unnamed;
 
@@ -19,7 +19,7 @@ public class IndexedParcelCreator implements Parcelable.Creator {
         }
         Object value = parcel.readValue(getClass().getClassLoader());
         int code = parcel.readInt();
-        return new ParcelableMutableState(value, code == 0 ? l66.c0 : code == 1 ? StateFactory.e0 : l66.d0);
+        return new ParcelableMutableState(value, code == 0 ? EqualityPolicy.NEVER_EQUAL : code == 1 ? StateFactory.e0 : EqualityPolicy.REFERENTIAL_EQUALITY);
     }
 
     public final Object[] newArray(int size) {

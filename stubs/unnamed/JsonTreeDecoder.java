@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's JSON decoder: reads values out of the JSON value that xh3 parsed. As a
+// Stand-in for kotlinx.serialization's JSON decoder: reads values out of the JSON value that Json parsed. As a
 // structure it gives the element index of each key, refusing keys that the descriptor does not name.
 package unnamed;
 
@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
-    final xh3 json;
+    final Json json;
     final Object value;
     /** The kind of the structure being read; null while reading one value. */
     final String kind;
@@ -17,7 +17,7 @@ public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
     Object current;
     Object pendingValue;
 
-    JsonTreeDecoder(xh3 json, Object value, String kind) {
+    JsonTreeDecoder(Json json, Object value, String kind) {
         this.json = json;
         this.value = value;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
         String structureKind = descriptor.getKind();
         boolean list = StructureKinds.LIST.equals(structureKind);
         if (list ? !(value instanceof List) : !(value instanceof Map)) {
-            throw new EncodingException("Expected a JSON " + (list ? "array" : "object") + " for " + descriptor.getSerialName() + ", but found " + xh3.print(value));
+            throw new EncodingException("Expected a JSON " + (list ? "array" : "object") + " for " + descriptor.getSerialName() + ", but found " + Json.print(value));
         }
         return new JsonTreeDecoder(json, value, structureKind);
     }
@@ -39,14 +39,14 @@ public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
         if (value instanceof String) {
             return (String) value;
         }
-        throw new EncodingException("Expected a string, but found " + xh3.print(value));
+        throw new EncodingException("Expected a string, but found " + Json.print(value));
     }
 
     public boolean decodeBoolean() {
         if (value instanceof Boolean) {
             return (Boolean) value;
         }
-        throw new EncodingException("Expected a boolean, but found " + xh3.print(value));
+        throw new EncodingException("Expected a boolean, but found " + Json.print(value));
     }
 
     public int decodeEnum(TypeDescriptor enumDescriptor) {
@@ -82,9 +82,9 @@ public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
         if (StructureKinds.SEALED.equals(kind)) {
             // Element 0 is the "type" key, element 1 the rest of the object, read by the subclass's serializer.
             Map<String, Object> object = (Map<String, Object>) value;
-            if (position == 0 && object.containsKey(xh3.CLASS_DISCRIMINATOR)) {
+            if (position == 0 && object.containsKey(Json.CLASS_DISCRIMINATOR)) {
                 position = 1;
-                current = object.get(xh3.CLASS_DISCRIMINATOR);
+                current = object.get(Json.CLASS_DISCRIMINATOR);
                 return 0;
             }
             if (position > 1) {
@@ -92,7 +92,7 @@ public final class JsonTreeDecoder implements ValueDecoder, EncodeScope {
             }
             position = 2;
             Map<String, Object> rest = new LinkedHashMap<>(object);
-            rest.remove(xh3.CLASS_DISCRIMINATOR);
+            rest.remove(Json.CLASS_DISCRIMINATOR);
             current = rest;
             return 1;
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's JSON encoder: builds the JSON value (maps, lists, strings, numbers,
-// booleans, null) that xh3 prints. One encoder per structure; its values go into the structure's map or list
+// booleans, null) that Json prints. One encoder per structure; its values go into the structure's map or list
 // (at the top, into a one-slot array).
 package unnamed;
 
@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class JsonTreeEncoder extends AbstractEncoder {
-    final xh3 json;
+    final Json json;
     final Object container;
     final String kind;
     String key;
@@ -18,7 +18,7 @@ public final class JsonTreeEncoder extends AbstractEncoder {
     /** In a sealed value, whether the next structure (the subclass's) goes into this object. */
     boolean merge;
 
-    JsonTreeEncoder(xh3 json, Object container, String kind) {
+    JsonTreeEncoder(Json json, Object container, String kind) {
         this.json = json;
         this.container = container;
         this.kind = kind;
@@ -42,7 +42,7 @@ public final class JsonTreeEncoder extends AbstractEncoder {
         if (StructureKinds.MAP.equals(kind)) {
             keyNext = i % 2 == 0;
         } else if (StructureKinds.SEALED.equals(kind)) {
-            key = i == 0 ? xh3.CLASS_DISCRIMINATOR : "value";
+            key = i == 0 ? Json.CLASS_DISCRIMINATOR : "value";
             merge = i == 1;
         } else if (!StructureKinds.LIST.equals(kind)) {
             key = descriptor.getElementName(i);
@@ -65,7 +65,7 @@ public final class JsonTreeEncoder extends AbstractEncoder {
         return false;
     }
 
-    public k05 getSerializersModule() {
+    public SerializersModule getSerializersModule() {
         return json.serializersModule;
     }
 

@@ -12,7 +12,7 @@ public abstract class ModifierNode {
         return LocalValueMap.get(locals, local);
     }
 
-    public final kc1 J0() {
+    public final CoroutineScope J0() {
         if (scope == null) {
             scope = new CancellableJob(null);
         }

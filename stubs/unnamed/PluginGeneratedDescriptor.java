@@ -7,7 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PluginGeneratedDescriptor implements SerialDescriptor, Descriptor, InlineDescriptor, ip6 {
+public class PluginGeneratedDescriptor implements SerialDescriptor, Descriptor, InlineDescriptor, TypeDescriptor {
     public final String serialName;
     public String kind = StructureKinds.CLASS;
     public boolean nullable;

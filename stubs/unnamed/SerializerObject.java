@@ -5,5 +5,5 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public final class SerializerObject {
-    public static final Serializer INSTANCE = new i72(SerializerObject.class.getName(), new SerializerObject(), new Annotation[0]);
+    public static final Serializer INSTANCE = new FixedValueSerializer(SerializerObject.class.getName(), new SerializerObject(), new Annotation[0]);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Snapshot: a snapshot of the state records, known by its id. mw6 is its other
-// name; the one snapshot here is the global one (ur2).
+// Stand-in for Compose's Snapshot: a snapshot of the state records, known by its id. MutableSnapshot is its other
+// name; the one snapshot here is the global one (GlobalSnapshot).
 package unnamed;
 
 public class Snapshot {

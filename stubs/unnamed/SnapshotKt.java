@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot system: one global snapshot, in which state records are read and
 // written in place. A read is recorded on the composer that is composing (its restart scope re-runs when
 // the state changes); a write is reported to the observers, the host views, which recompose what read
-// it. sw6 is its other name, with the short member names below.
+// it. SnapshotKt is its other name, with the short member names below.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,13 +9,13 @@ import java.util.ArrayList;
 public class SnapshotKt {
     public static final Object lock = new Object(), c = lock;
     public static final ArrayList<Consumer> observers = new ArrayList<>();
-    static final ur2 global = new ur2();
+    static final GlobalSnapshot global = new GlobalSnapshot();
 
     public static Snapshot currentSnapshot() {
         return global;
     }
 
-    public static mw6 h() {
+    public static MutableSnapshot h() {
         return global;
     }
 

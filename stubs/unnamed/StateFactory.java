@@ -3,7 +3,7 @@
 package unnamed;
 
 public class StateFactory {
-    public static final StructuralPolicy e0 = new l66(1), structuralEquality = e0;
+    public static final StructuralPolicy e0 = new EqualityPolicy(1), structuralEquality = e0;
 
     public static ParcelableMutableState create(Object value) {
         return new ParcelableMutableState(value, e0);

@@ -5,5 +5,5 @@ package unnamed;
 import java.lang.annotation.Annotation;
 
 public final class z16 {
-    public static final Serializer a = new i72(z16.class.getName(), new z16(), new Annotation[0]);
+    public static final Serializer SERIALIZER = new FixedValueSerializer(z16.class.getName(), new z16(), new Annotation[0]);
 }

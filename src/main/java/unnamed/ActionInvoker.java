@@ -8,7 +8,7 @@ public final class ActionInvoker implements BiFunction {
 
     public final ModifierChain modifier;
 
-    public final pg7 style;
+    public final TextStyle style;
 
     public final Consumer onLayout;
 
@@ -30,7 +30,7 @@ public final class ActionInvoker implements BiFunction {
      * The int flags are stored as booleans, true when nonzero, and turned back into 1 or 0 when
      * the call is replayed.
      */
-    public ActionInvoker(StyledText content, ModifierChain modifier, pg7 style, Consumer onLayout, int overflowFlag, boolean softWrap, int maxLines, int minLinesFlag, Map inlineContent, int changed, int defaults) {
+    public ActionInvoker(StyledText content, ModifierChain modifier, TextStyle style, Consumer onLayout, int overflowFlag, boolean softWrap, int maxLines, int minLinesFlag, Map inlineContent, int changed, int defaults) {
         this.content = content;
         this.modifier = modifier;
         this.style = style;
@@ -46,12 +46,12 @@ public final class ActionInvoker implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        co2 composer = (co2) obj;
+        ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).getClass();
-        // The low bit is always set on the stored changed flags before rba.b.
-        int changedFlags = rba.b(this.changed | 1);
-        int defaultFlags = rba.b(this.defaults);
-        n7a.a(this.content, this.modifier, this.style, this.onLayout, this.overflowFlag ? 1 : 0, this.softWrap, this.maxLines, this.minLinesFlag ? 1 : 0, this.inlineContent, composer, changedFlags, defaultFlags);
-        return mt7.a;
+        // The low bit is always set on the stored changed flags before FlagUtils.b.
+        int changedFlags = FlagUtils.b(this.changed | 1);
+        int defaultFlags = FlagUtils.b(this.defaults);
+        BasicTextKt.BasicText(this.content, this.modifier, this.style, this.onLayout, this.overflowFlag ? 1 : 0, this.softWrap, this.maxLines, this.minLinesFlag ? 1 : 0, this.inlineContent, composer, changedFlags, defaultFlags);
+        return VoidResult.INSTANCE;
     }
 }

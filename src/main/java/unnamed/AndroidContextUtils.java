@@ -9,13 +9,13 @@ public abstract class AndroidContextUtils {
          try {
             // Allows catching the exception although the call does not declare it
             if (false) {
-               throw (nj4)null;
+               throw (NoDefinitionFoundException)null;
             }
-            // Only nj4 is turned into p1 with a setup hint. Any other throwable, p1 included,
+            // Only NoDefinitionFoundException is turned into DiException with a setup hint. Any other throwable, DiException included,
             // passes through rethrow unchanged.
-            return (Application)scope.get(tt5.a(Application.class), null);
-         } catch (nj4 e) {
-            throw new p1("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", (byte)3);
+            return (Application)scope.get(Reflection.getOrCreateKotlinClass(Application.class), null);
+         } catch (NoDefinitionFoundException e) {
+            throw new DiException("Can't resolve Application instance. Please use androidContext() function in your KoinApplication configuration.", (byte)3);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -27,11 +27,11 @@ public abstract class AndroidContextUtils {
          try {
             // Allows catching the exception although the call does not declare it
             if (false) {
-               throw (nj4)null;
+               throw (NoDefinitionFoundException)null;
             }
-            return (Context)scope.get(tt5.a(Context.class), null);
-         } catch (nj4 e) {
-            throw new p1("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", (byte)3);
+            return (Context)scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);
+         } catch (NoDefinitionFoundException e) {
+            throw new DiException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.", (byte)3);
          }
       } catch (Throwable thrown) {
          throw rethrow(thrown);
@@ -60,7 +60,7 @@ public abstract class AndroidContextUtils {
       // The OR is negative exactly when either value is negative. Comparing size - offset avoids
       // overflow in offset + byteCount. Size 10, offset 8, byteCount 3 throws because 2 < 3.
       if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
-         throw new ArrayIndexOutOfBoundsException(ll4.p(size, "size=", " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
+         throw new ArrayIndexOutOfBoundsException(StringBuilding.startBuilder(size, "size=", " offset=").append(offset).append(" byteCount=").append(byteCount).toString());
       }
    }
 
@@ -70,7 +70,7 @@ public abstract class AndroidContextUtils {
       if (value == 0) {
          result = "0";
       } else {
-         char[] digits = qc.a;
+         char[] digits = HexDigits.HEX_DIGIT_CHARS;
          // Negative values always give eight digits, since & 15 discards the sign bits that >>
          // shifts in.
          char[] chars = new char[]{digits[value >> 28 & 15], digits[value >> 24 & 15], digits[value >> 20 & 15], digits[value >> 16 & 15], digits[value >> 12 & 15], digits[value >> 8 & 15], digits[value >> 4 & 15], digits[value & 15]};
@@ -81,7 +81,7 @@ public abstract class AndroidContextUtils {
             ++start;
          }
 
-         result = e57.f(chars, start, 8);
+         result = StringsKt.concatToString(chars, start, 8);
       }
 
       return result;

@@ -2,26 +2,26 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class BackHandlerState extends i2 {
-   public ja0 channel;
-   public final kc1 scope;
+public final class BackHandlerState extends OnBackPressedCallback {
+   public BufferedChannel channel;
+   public final CoroutineScope scope;
    public CancellableJob job;
    public BiFunction onBack;
    public boolean inProgress;
 
-   public BackHandlerState(kc1 scope, pg5 callback) {
+   public BackHandlerState(CoroutineScope scope, BackCallbackConfig callback) {
       super(callback);
       this.scope = scope;
-      this.onBack = new rh(2, null, (byte)1);
+      this.onBack = new DefaultOnBackLambda(2, null, (byte)1);
    }
 
    /**
     * Cancels the channel and job, then clears all state. It is a no-op when nothing is running.
     */
    public final void o0() {
-      ja0 current = this.channel;
+      BufferedChannel current = this.channel;
       if (current != null) {
-         current.d(new CancellationException("onBack cancelled"), true);
+         current.cancel(new CancellationException("onBack cancelled"), true);
       }
 
       CancellableJob currentJob = this.job;
@@ -45,14 +45,14 @@ public final class BackHandlerState extends i2 {
 
       if (this.channel == null) {
          this.inProgress = false;
-         this.channel = fba.a(-2, ca0.SUSPEND, null, 4);
-         nw0 block = new nw0(this, null, (byte)2);
-         this.job = i8a.d(this.scope, null, null, block, 3);
+         this.channel = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
+         OnBackInvoker block = new OnBackInvoker(this, null, (byte)2);
+         this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
       }
 
-      ja0 current = this.channel;
+      BufferedChannel current = this.channel;
       if (current != null) {
-         current.c(null);
+         current.close(null);
       }
 
       this.inProgress = false;
@@ -61,10 +61,10 @@ public final class BackHandlerState extends i2 {
    /**
     * Events are dropped while no channel exists.
     */
-   public final void q0(n10 event) {
-      vo6 current = this.channel;
+   public final void q0(BackEventCompat event) {
+      SendChannel current = this.channel;
       if (current != null) {
-         current.g(event);
+         current.trySend(event);
       }
 
    }
@@ -75,25 +75,25 @@ public final class BackHandlerState extends i2 {
     */
    public final void r0() {
       this.o0();
-      if (super.k0()) {
+      if (super.isEnabled()) {
          this.inProgress = true;
-         this.channel = fba.a(-2, ca0.SUSPEND, null, 4);
-         nw0 block = new nw0(this, null, (byte)2);
-         this.job = i8a.d(this.scope, null, null, block, 3);
+         this.channel = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
+         OnBackInvoker block = new OnBackInvoker(this, null, (byte)2);
+         this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
       }
 
    }
 
    public final void setBackEnabled(boolean enabled) {
       // Disabling cancels a job that is still active before the flag is passed on to X and Y.
-      if (!enabled && super.k0()) {
+      if (!enabled && super.isEnabled()) {
          CancellableJob currentJob = this.job;
          if (currentJob != null && !currentJob.k()) {
             this.o0();
          }
       }
 
-      ((p10)this.X).f(enabled);
-      ((o10)this.Y).f(enabled);
+      ((BackPressedRegistration)this.pressedRegistration).setEnabled(enabled);
+      ((BackAnimationRegistration)this.animationRegistration).setEnabled(enabled);
    }
 }

@@ -6,55 +6,55 @@ import android.util.TypedValue;
 public abstract class ComposeUtils {
     /**
      * Compose-style call: i packs three bits per parameter from bit 1 (masks 14, 112, 896, 7168,
-     * 57344), and i2 marks parameters left at their defaults.
+     * 57344), and OnBackPressedCallback marks parameters left at their defaults.
      */
-    public static final void AsyncImage(j20 source, SolidBrush solidBrush, ModifierChain modifierChain, Shape shape, BiFunction biFunction, co2 composer, int i, int i2) {
-        composer.Z(1639583652);
+    public static final void AsyncImage(BoxScope source, SolidBrush solidBrush, ModifierChain modifierChain, Shape shape, BiFunction biFunction, ComposerScope composer, int i, int i2) {
+        composer.startRestartGroup(1639583652);
         int b;
         if ((i & 14) == 0) {
             // Code 4 means the value changed and code 2 means it is the same. For example, an
             // unchanged source gives 2.
-            b = (composer.f(source) ? 4 : 2) | i;
+            b = (composer.changed(source) ? 4 : 2) | i;
         } else {
             b = i;
         }
         if ((i & 112) == 0) {
-            b |= composer.f(solidBrush) ? 32 : 16;
+            b |= composer.changed(solidBrush) ? 32 : 16;
         }
         if ((i2 & 2) != 0) {
             b |= 384;
         } else if ((i & 896) == 0) {
-            b |= composer.f(modifierChain) ? 256 : 128;
+            b |= composer.changed(modifierChain) ? 256 : 128;
         }
         if ((i2 & 4) != 0) {
             b |= 3072;
         } else if ((i & 7168) == 0) {
-            b |= composer.f(shape) ? 2048 : 1024;
+            b |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((i2 & 8) != 0) {
             b |= 24576;
         } else if ((i & 57344) == 0) {
-            b |= composer.f(null) ? 16384 : 8192;
+            b |= composer.changed(null) ? 16384 : 8192;
         }
         // Skips only when every three-bit slot holds code 2 (74898 = 2+16+128+1024+8192+65536) and
         // the composer allows skipping.
-        if (((b | 196608) & 374491) == 74898 && composer.A()) {
-            composer.R();
+        if (((b | 196608) & 374491) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierChain base = ModifierBase.b;
             if ((i2 & 2) != 0) {
                 modifierChain = base;
             }
             if ((i2 & 4) != 0) {
-                shape = iv9.a;
+                shape = RectangleShape.SHAPE;
             }
             HashedProtocol content = ConfigHolder.DEFAULT_CONFIG;
-            w80.a(source.a(yba.a(modifierChain.e(PaddingFactory.c).e(base).e(new c20(0L, solidBrush, shape, 1)), shape), content), composer, 0);
+            BoxKt.Box(source.matchParentSize(ClipKt.clip(modifierChain.e(PaddingFactory.c).e(base).e(new BackgroundElement(0L, solidBrush, shape, 1)), shape), content), composer, 0);
             biFunction = content;
         }
         // Re-registers the call with the same arguments, so the scope can run it again on
         // recomposition.
-        us5 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new cp0(source, solidBrush, modifierChain, shape, biFunction, i, i2);
         }

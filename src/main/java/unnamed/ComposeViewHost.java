@@ -59,7 +59,7 @@ public abstract class ComposeViewHost {
                 store = EffectHelpers.createStore(composer);
                 composer.updateRememberedValue(store);
             }
-            kc1 composeViewPersistenceStore = (kc1) store;
+            CoroutineScope composeViewPersistenceStore = (CoroutineScope) store;
             boolean viewChanged = composer.changed(view) | composer.changed(localDensity);
             Object holder = composer.rememberedValue();
             // The holder is rebuilt only on first run or when the view or density changes. A new

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Hands out updates: resume keeps a box at its initial value until the next update arrives. */
 public final class ContinuationOwner {
-    public final ja0 updates = fba.a(-2, ca0.SUSPEND, null, 4);
+    public final BufferedChannel updates = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
 
     /** Suspend function: a StateBox holding the next update. */
     public Object resume(Object initial, ContinuationBase completion) {

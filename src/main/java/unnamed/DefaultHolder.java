@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DefaultHolder extends zt6 {
+public final class DefaultHolder extends JsonTransformingSerializer {
 
     /**
-     * Shared instance, created once at class load with g47.a as its serializer.
+     * Shared instance, created once at class load with EmptyHeldObject.SERIALIZER as its serializer.
      */
-    public static final DefaultHolder INSTANCE = new DefaultHolder(g47.a);
+    public static final DefaultHolder INSTANCE = new DefaultHolder(EmptyHeldObject.SERIALIZER);
 
     public DefaultHolder(Serializer serializer) {
         super(serializer);

@@ -26,13 +26,13 @@ public class DefinitionParameters {
     * Otherwise returns the first accepted item without moving index; null when empty or nothing
     * matches.
     */
-   public Object filter(gv0 type) {
+   public Object filter(TypeKey type) {
       List values = this.items;
       if (values.isEmpty()) {
          return null;
       } else {
          Object current = values.get(this.index);
-         if (!type.e(current)) {
+         if (!type.isInstance(current)) {
             current = null;
          }
 
@@ -46,7 +46,7 @@ public class DefinitionParameters {
 
             while(iterator.hasNext()) {
                Object candidate = iterator.next();
-               if (type.e(candidate)) {
+               if (type.isInstance(candidate)) {
                   return candidate;
                }
             }
@@ -81,6 +81,6 @@ public class DefinitionParameters {
    }
 
    public final String toString() {
-      return "DefinitionParameters" + ry0.d0(this.items);
+      return "DefinitionParameters" + CollectionsKt.toList(this.items);
    }
 }

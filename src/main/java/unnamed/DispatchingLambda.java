@@ -10,7 +10,7 @@ import java.util.Map;
  * its own type, so kind and receiver must be paired when constructed; a mismatch fails with
  * ClassCastException.
  */
-public final class DispatchingLambda extends hn2 implements BiFunction {
+public final class DispatchingLambda extends FunctionReference implements BiFunction {
     public final byte kind;
 
     public DispatchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -21,7 +21,7 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         // Fallback whenever a document, its sections or a section's items are null.
-        List emptyList = t22.X;
+        List emptyList = EmptyList.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String name = (String) first;
@@ -30,25 +30,25 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                 // NullPointerException before any route is built.
                 name.getClass();
                 value.getClass();
-                b56 host = (eu) this.Y;
+                b56 host = (eu) this.receiver;
                 host.getClass();
-                ds6 target = host.d0;
+                MutableSharedFlow target = host.d0;
                 g07.Companion.getClass();
                 // The value is serialized to a string first, so the route carries only name and
                 // encoded text.
-                String encoded = xh3.d.a((EncodingStrategy) yb8.Companion.serializer(), value);
+                String encoded = Json.Default.a((EncodingStrategy) yb8.Companion.serializer(), value);
                 g07 route = new g07(name, encoded);
-                target.i(new qe4(route, false, null, null, 62));
-                return mt7.a;
+                target.tryEmit(new qe4(route, false, null, null, 62));
+                return VoidResult.INSTANCE;
             }
             case 1: {
                 d65 item = (d65) first;
                 v52 option = (v52) second;
                 item.getClass();
                 option.getClass();
-                iw0 owner = (iw0) this.Y;
+                iw0 owner = (iw0) this.receiver;
                 owner.getClass();
-                ds6 target = owner.d0;
+                MutableSharedFlow target = owner.d0;
                 l52 factory = m52.Companion;
                 String itemKey = item.a;
                 // All three keys are checked for null before the route is constructed.
@@ -57,126 +57,126 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                 itemKey.getClass();
                 ownerKey.getClass();
                 m52 route = new m52(itemKey, option.X, ownerKey);
-                target.i(new qe4(route, false, null, null, 62));
-                return mt7.a;
+                target.tryEmit(new qe4(route, false, null, null, 62));
+                return VoidResult.INSTANCE;
             }
             case 2: {
                 d65 item = (d65) first;
                 v52 option = (v52) second;
                 item.getClass();
                 option.getClass();
-                iw0 owner = (iw0) this.Y;
+                iw0 owner = (iw0) this.receiver;
                 owner.getClass();
-                i8a.d(y18.a(owner), null, null, new k5(owner, item, null, (byte) 4), 3);
-                return mt7.a;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(owner), null, null, new k5(owner, item, null, (byte) 4), 3);
+                return VoidResult.INSTANCE;
             }
             case 3: {
                 String left = (String) first;
                 String right = (String) second;
-                ((wf1) this.Y).getClass();
+                ((wf1) this.receiver).getClass();
                 return wf1.a(left, right);
             }
             case 4: {
-                ei2 previous = (ei2) first;
-                ei2 current = (ei2) second;
-                gi2 node = (gi2) this.Y;
+                FocusStateImpl previous = (FocusStateImpl) first;
+                FocusStateImpl current = (FocusStateImpl) second;
+                FocusablePinnableContainerNode node = (FocusablePinnableContainerNode) this.receiver;
                 // Acts only while m0 is set and the focus state actually changed, so repeated
                 // equal states do nothing.
                 if (node.m0) {
-                    boolean focused = current.d();
-                    if (focused != previous.d()) {
-                        ks3 handle = null;
+                    boolean focused = current.isFocused();
+                    if (focused != previous.isFocused()) {
+                        PinnableContainer handle = null;
                         if (focused) {
                             ValueRef holder = new ValueRef();
                             // The lambda may fill holder.value; a handle is acquired with a() only if
                             // one was supplied.
-                            l5a.a(node, new ub(holder, node, (byte) 5));
-                            ks3 pinned = (ks3) holder.value;
+                            ObserverModifierNodeKt.observeReads(node, new PinnableContainerLambdas(holder, node, (byte) 5));
+                            PinnableContainer pinned = (PinnableContainer) holder.value;
                             if (pinned != null) {
-                                pinned.a();
+                                pinned.pin();
                                 handle = pinned;
                             }
-                            node.q0 = handle;
+                            node.pinnedContainer = handle;
                         } else {
                             // Releases with b() the handle taken on gain, then clears it so it is
                             // not released twice.
-                            ks3 pinned = node.q0;
+                            PinnableContainer pinned = node.pinnedContainer;
                             if (pinned != null) {
-                                pinned.b();
+                                pinned.release();
                             }
-                            node.q0 = null;
+                            node.pinnedContainer = null;
                         }
                     }
                 }
-                return mt7.a;
+                return VoidResult.INSTANCE;
             }
             case 5: {
-                ei2 previous = (ei2) first;
-                ei2 current = (ei2) second;
-                ni2 node = (ni2) this.Y;
+                FocusStateImpl previous = (FocusStateImpl) first;
+                FocusStateImpl current = (FocusStateImpl) second;
+                FocusableNode node = (FocusableNode) this.receiver;
                 if (node.m0) {
-                    boolean focused = current.d();
-                    if (focused != previous.d()) {
-                        Consumer callback = node.q0;
+                    boolean focused = current.isFocused();
+                    if (focused != previous.isFocused()) {
+                        Consumer callback = node.onFocusChange;
                         if (callback != null) {
                             // The callback runs before any other state changes, so it sees the
                             // node before pinning and interactions are updated.
                             callback.invoke(Boolean.valueOf(focused));
                         }
-                        uu7 key = oi2.n0;
+                        TraverseKey key = FocusedBoundsObserverNode.TRAVERSAL_KEY;
                         if (focused) {
-                            i8a.d(node.J0(), null, null, new a5(node, null, (byte) 18), 3);
+                            CoroutineBuilders.launch(node.J0(), null, null, new BringIntoViewLambda(node, null, (byte) 18), 3);
                             ValueRef holder = new ValueRef();
-                            l5a.a(node, new ub(holder, node, (byte) 28));
-                            ks3 pinned = (ks3) holder.value;
+                            ObserverModifierNodeKt.observeReads(node, new PinnableContainerLambdas(holder, node, (byte) 28));
+                            PinnableContainer pinned = (PinnableContainer) holder.value;
                             if (pinned != null) {
-                                pinned.a();
+                                pinned.pin();
                             }
-                            node.s0 = pinned;
-                            zj4 coordinates = node.t0;
+                            node.pinnedContainer = pinned;
+                            NodeCoordinator coordinates = node.coordinates;
                             // m0 is checked again because the callback and the calls above run
                             // between the first check and this one.
-                            if (coordinates != null && coordinates.b1().m0 && node.m0) {
-                                uk9.b(node, key);
+                            if (coordinates != null && coordinates.getTail().m0 && node.m0) {
+                                TraversableNodeKt.findNearestAncestor(node, key);
                             }
                         } else {
-                            ks3 pinned = node.s0;
+                            PinnableContainer pinned = node.pinnedContainer;
                             if (pinned != null) {
-                                pinned.b();
+                                pinned.release();
                             }
-                            node.s0 = null;
+                            node.pinnedContainer = null;
                             if (node.m0) {
-                                uk9.b(node, key);
+                                TraversableNodeKt.findNearestAncestor(node, key);
                             }
                         }
-                        ay8.c(node);
-                        lb4 interactionSource = node.p0;
+                        SemanticsInvalidation.invalidateSemantics(node);
+                        MutableInteractionSource interactionSource = node.interactionSource;
                         if (interactionSource != null) {
-                            kh2 focusInteraction = node.r0;
+                            Focus focusInteraction = node.focusedInteraction;
                             if (focused) {
                                 if (focusInteraction != null) {
-                                    // A stale open interaction is closed with lh2 before a new kh2
+                                    // A stale open interaction is closed with Unfocus before a new Focus
                                     // is emitted, so the source never holds two open focus
                                     // interactions from this node.
-                                    node.Y0(interactionSource, new lh2(focusInteraction));
-                                    node.r0 = null;
+                                    node.emitInteraction(interactionSource, new Unfocus(focusInteraction));
+                                    node.focusedInteraction = null;
                                 }
-                                kh2 newInteraction = new kh2();
-                                node.Y0(interactionSource, newInteraction);
-                                node.r0 = newInteraction;
+                                Focus newInteraction = new Focus();
+                                node.emitInteraction(interactionSource, newInteraction);
+                                node.focusedInteraction = newInteraction;
                             } else if (focusInteraction != null) {
-                                node.Y0(interactionSource, new lh2(focusInteraction));
-                                node.r0 = null;
+                                node.emitInteraction(interactionSource, new Unfocus(focusInteraction));
+                                node.focusedInteraction = null;
                             }
                         }
                     }
                 }
-                return mt7.a;
+                return VoidResult.INSTANCE;
             }
             case 6: {
                 List events = (List) first;
                 ContinuationHandle continuation = (ContinuationHandle) second;
-                bt2 handler = (bt2) this.Y;
+                bt2 handler = (bt2) this.receiver;
                 handler.getClass();
                 os2 flushEvent = os2.c;
                 os2 discardEvent = os2.b;
@@ -275,10 +275,10 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                     Object outcome;
                     if (isFlush) {
                         // Flush hands the whole list to y. Only a suspension is passed back to the
-                        // caller; any other outcome becomes mt7.a.
+                        // caller; any other outcome becomes VoidResult.INSTANCE.
                         outcome = handler.y(events, continuation);
                         if (outcome != suspended) {
-                            return mt7.a;
+                            return VoidResult.INSTANCE;
                         }
                     } else {
                         if (Equality.equal(selected, resetEvent)) {
@@ -306,7 +306,7 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                                 events.remove(i);
                                 index--;
                             }
-                            return mt7.a;
+                            return VoidResult.INSTANCE;
                         }
                         if (Equality.equal(selected, stopEvent)) {
                             j60 session = handler.r0;
@@ -327,16 +327,16 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                                 events.remove(i);
                                 index--;
                             }
-                            return mt7.a;
+                            return VoidResult.INSTANCE;
                         }
                         if (!(selected instanceof ts2)) {
                             if (selected instanceof ps2) {
                                 handler.r(events, index, (ps2) selected, true);
-                                return mt7.a;
+                                return VoidResult.INSTANCE;
                             }
                             if (selected instanceof us2) {
                                 handler.G(events, index, (us2) selected);
-                                return mt7.a;
+                                return VoidResult.INSTANCE;
                             }
                             if (selected instanceof rs2) {
                                 rs2 update = (rs2) selected;
@@ -347,10 +347,10 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                                 // With no extras, p0 is Z itself; otherwise extras are added first
                                 // and Z second into a new map.
                                 if (!extras.isEmpty()) {
-                                    c44 builder = new c44();
+                                    MapBuilder builder = new MapBuilder();
                                     builder.putAll(extras);
                                     builder.putAll(map);
-                                    map = builder.b();
+                                    map = builder.build();
                                 }
                                 handler.p0 = map;
                                 events.remove(index);
@@ -366,50 +366,50 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                                     i++;
                                 }
                                 handler.I();
-                                return mt7.a;
+                                return VoidResult.INSTANCE;
                             }
                             if (selected instanceof qs2) {
                                 throw null;
                             }
                             if (selected instanceof ss2) {
                                 handler.t(events, index, true);
-                                return mt7.a;
+                                return VoidResult.INSTANCE;
                             }
-                            th5.n();
+                            ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
                         // The ts2 path may suspend; only the suspension marker escapes, anything
-                        // else becomes mt7.a.
+                        // else becomes VoidResult.INSTANCE.
                         outcome = handler.v(events, index, (ts2) selected, continuation);
                         if (outcome != suspended) {
-                            return mt7.a;
+                            return VoidResult.INSTANCE;
                         }
                     }
                     return outcome;
                 }
-                return mt7.a;
+                return VoidResult.INSTANCE;
             }
             case 7: {
-                ip6 source = (ip6) first;
+                TypeDescriptor source = (TypeDescriptor) first;
                 int position = ((Number) second).intValue();
                 source.getClass();
-                si3 holder = (si3) this.Y;
+                JsonElementMarker holder = (JsonElementMarker) this.receiver;
                 holder.getClass();
                 boolean selectable;
                 // Selectable only when m(position) is false and l(position).c() is true; the
                 // result is also stored in holder.b.
-                if (!source.m(position) && source.l(position).c()) {
+                if (!source.isElementOptional(position) && source.getElementDescriptor(position).isNullable()) {
                     selectable = true;
                 } else {
                     selectable = false;
                 }
-                holder.b = selectable;
+                holder.isUnmarkedNull = selectable;
                 return selectable;
             }
             case 8: {
                 int sectionIndex = ((Number) first).intValue();
                 int itemIndex = ((Number) second).intValue();
-                jz6 state = ((jr4) this.Y).o0;
+                MutableStateFlow state = ((jr4) this.receiver).o0;
                 Object current;
                 er4 snapshot;
                 ArrayList sections;
@@ -425,11 +425,11 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                         source = emptyList;
                     }
                     sections = new ArrayList<>(source);
-                    os4 section = (os4) ry0.E(sectionIndex, sections);
-                    // A missing section is reported through i82.q and the method returns null
+                    os4 section = (os4) CollectionsKt.getOrNull(sectionIndex, sections);
+                    // A missing section is reported through PreconditionsKt.error and the method returns null
                     // without writing state.
                     if (section == null) {
-                        i82.q(ll4.h(sectionIndex, "No section at index "));
+                        PreconditionsKt.error(StringBuilding.concat(sectionIndex, "No section at index "));
                         return null;
                     }
                     List items = section.c;
@@ -451,16 +451,16 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                     }
                     sections.set(sectionIndex, updated);
                     document = snapshot.a;
-                } while (!state.l(current,
+                } while (!state.compareAndSet(current,
                         er4.a(snapshot, document != null ? ip4.a(document, null, null, null, null, sections, 95) : null, false, null,
                         null, false, 30)));
-                return mt7.a;
+                return VoidResult.INSTANCE;
             }
             case 9: {
                 int sectionIndex = ((Number) first).intValue();
                 int targetIndex = ((Number) second).intValue();
-                jr4 editor = (jr4) this.Y;
-                jz6 state = editor.o0;
+                jr4 editor = (jr4) this.receiver;
+                MutableStateFlow state = editor.o0;
                 List sections = emptyList;
                 ip4 document = ((er4) state.getValue()).a;
                 if (document != null) {
@@ -469,7 +469,7 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                         sections = documentSections;
                     }
                 }
-                os4 section = (os4) ry0.E(sectionIndex, sections);
+                os4 section = (os4) CollectionsKt.getOrNull(sectionIndex, sections);
                 if (section != null) {
                     ArrayList candidates = new ArrayList<>();
                     Iterator iterator = sections.iterator();
@@ -478,7 +478,7 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                         Object next = iterator.next();
                         int nextIndex = i + 1;
                         if (i < 0) {
-                            sy0.p();
+                            CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
                         os4 other = (os4) next;
@@ -501,23 +501,23 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                         editor.l(sectionIndex, targetIndex, ((ja4) Unwrapper.unwrap(candidates)).a);
                     } else {
                         Object value;
-                        while (!state.l(value = state.getValue(),
+                        while (!state.compareAndSet(value = state.getValue(),
                                 er4.a((er4) value, null, false, null, new ka4(candidates, sectionIndex, targetIndex), false,
                                 23))) {}
                     }
                 } else {
-                    i82.q(ll4.h(sectionIndex, "No section at index "));
+                    PreconditionsKt.error(StringBuilding.concat(sectionIndex, "No section at index "));
                     return null;
                 }
-                return mt7.a;
+                return VoidResult.INSTANCE;
             }
             case 10: {
                 int sectionIndex = ((Number) first).intValue();
                 String title = (String) second;
                 title.getClass();
-                jr4 editor = (jr4) this.Y;
+                jr4 editor = (jr4) this.receiver;
                 editor.getClass();
-                jz6 state = editor.o0;
+                MutableStateFlow state = editor.o0;
                 Object current;
                 er4 snapshot;
                 ArrayList sections;
@@ -531,24 +531,24 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                         source = emptyList;
                     }
                     sections = new ArrayList<>(source);
-                    os4 section = (os4) ry0.E(sectionIndex, sections);
+                    os4 section = (os4) CollectionsKt.getOrNull(sectionIndex, sections);
                     if (section == null) {
-                        i82.q(ll4.h(sectionIndex, "No section at index "));
+                        PreconditionsKt.error(StringBuilding.concat(sectionIndex, "No section at index "));
                         return null;
                     }
                     // Only the title of the section header changes; the rest of the section is
                     // kept, again under the compare-and-set retry.
                     sections.set(sectionIndex, os4.a(section, as4.a(section.a, null, title, null, null, 507), null, null, 14));
                     document = snapshot.a;
-                } while (!state.l(current,
+                } while (!state.compareAndSet(current,
                         er4.a(snapshot, document != null ? ip4.a(document, null, null, null, null, sections, 95) : null, false, null,
                         null, false, 30)));
-                return mt7.a;
+                return VoidResult.INSTANCE;
             }
             case 11: {
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
-                jz6 state = ((jr4) this.Y).o0;
+                MutableStateFlow state = ((jr4) this.receiver).o0;
                 Object current;
                 er4 snapshot;
                 ip4 updated;
@@ -564,35 +564,35 @@ public final class DispatchingLambda extends hn2 implements BiFunction {
                     } else {
                         updated = null;
                     }
-                } while (!state.l(current, er4.a(snapshot, updated, false, null, null, false, 30)));
-                return mt7.a;
+                } while (!state.compareAndSet(current, er4.a(snapshot, updated, false, null, null, false, 30)));
+                return VoidResult.INSTANCE;
             }
             case 12: {
                 d65 item = (d65) first;
                 // Unboxing throws NullPointerException if the flag is null.
                 boolean enabled = (Boolean) second;
                 item.getClass();
-                w85 owner = (w85) this.Y;
+                w85 owner = (w85) this.receiver;
                 owner.getClass();
-                i8a.d(y18.a(owner), null, null, new gw0(owner, item, enabled, null, (byte) 2), 3);
-                return mt7.a;
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(owner), null, null, new gw0(owner, item, enabled, null, (byte) 2), 3);
+                return VoidResult.INSTANCE;
             }
             case 13: {
                 ((Number) first).intValue();
                 ((Number) second).intValue();
-                ((px5) this.Y).getClass();
-                return mt7.a;
+                ((px5) this.receiver).getClass();
+                return VoidResult.INSTANCE;
             }
             case 14: {
                 Consumer block = (Consumer) first;
                 ContinuationHandle continuation = (ContinuationHandle) second;
                 // Kind 14 and every unlisted kind run the same call.
-                return j76.a((f76) this.Y, block, continuation);
+                return MonotonicFrameClockKt.withFrameNanos((BroadcastFrameClock) this.receiver, block, continuation);
             }
             default: {
                 Consumer block = (Consumer) first;
                 ContinuationHandle continuation = (ContinuationHandle) second;
-                return j76.a((f76) this.Y, block, continuation);
+                return MonotonicFrameClockKt.withFrameNanos((BroadcastFrameClock) this.receiver, block, continuation);
             }
         }
     }

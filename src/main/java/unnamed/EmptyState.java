@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyState implements a83 {
+public final class EmptyState implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean active) {
@@ -13,7 +13,7 @@ public final class EmptyState implements a83 {
     }
 
     @Override
-    public final fk4 getStateHolder() {
+    public final NodeList getStateHolder() {
         // Empty states never carry a state holder.
         return null;
     }

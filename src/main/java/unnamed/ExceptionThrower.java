@@ -6,7 +6,7 @@ public final class ExceptionThrower implements Writer {
     static {
         ExceptionThrower throwerInstance = new ExceptionThrower();
         INSTANCE = throwerInstance;
-        v18.q(v18.f(su8.class, v18.k(v18.f(su8.class, v18.k(v18.f(su8.class, v18.k(v18.f(su8.class, new bu8(1)), 2)), 3)), 4)));
+        ClassRegistry.q(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, new IntTag(1)), 2)), 3)), 4)));
     }
 
     /**

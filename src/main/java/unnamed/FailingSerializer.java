@@ -7,7 +7,7 @@ public final class FailingSerializer implements Writer {
     static {
         FailingSerializer failingSerializer = new FailingSerializer();
         INSTANCE = failingSerializer;
-        v18.q(v18.f(Marker.class, v18.k(v18.f(Marker.class, new IntTag(1)), 2)));
+        ClassRegistry.q(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, new IntTag(1)), 2)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class FailingTargetTypeSerializer implements Writer {
     static {
         FailingTargetTypeSerializer failingSerializer = new FailingTargetTypeSerializer();
         INSTANCE = failingSerializer;
-        v18.q(v18.h(TargetType.class, v18.m(v18.h(TargetType.class, new IntAdapter(1)), 2)));
+        ClassRegistry.q(ClassRegistry.h(TargetType.class, ClassRegistry.m(ClassRegistry.h(TargetType.class, new IntAdapter(1)), 2)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InitFactoryFunction extends hn2 implements ContentFunction {
+public final class InitFactoryFunction extends FunctionReference implements ContentFunction {
     public static final InitFactoryFunction FACTORY;
 
     static {

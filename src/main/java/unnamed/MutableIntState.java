@@ -12,9 +12,9 @@ public final class MutableIntState extends SnapshotStateObject implements Parcel
         Snapshot parent = SnapshotKt.currentSnapshot();
         IntStateRecord s = new IntStateRecord(parent.getId(), value);
 
-        // Outside the global snapshot (ur2) a second record with the same value is chained after
+        // Outside the global snapshot (GlobalSnapshot) a second record with the same value is chained after
         // the first; inside it, the chain holds a single record.
-        if (!(parent instanceof ur2)) {
+        if (!(parent instanceof GlobalSnapshot)) {
             final IntStateRecord implicit = new IntStateRecord(1L, value);
             s.next = implicit;
         }

@@ -17,9 +17,9 @@ public final class OffsetInvoker implements Consumer {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 negates the offset into the first coordinate, and any other kind into the second.
-        // Both always return mt7.a.
+        // Both always return VoidResult.INSTANCE.
         byte kind = this.kind;
-        mt7 voidResult = mt7.a;
+        VoidResult voidResult = VoidResult.INSTANCE;
         int i = this.offset;
         Placeable item = this.target;
         PlacementScope scope = (PlacementScope) obj;

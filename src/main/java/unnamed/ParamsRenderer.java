@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ParamsRenderer implements cn2 {
+public final class ParamsRenderer implements Function7 {
    @Override
    public final Object invoke(Object text, Object checked, Object state, Object onChange, Object onClick, Object composer, Object changed) {
-      return k(text, (Boolean) checked, state, onChange, onClick, (co2) composer, (Integer) changed);
+      return k(text, (Boolean) checked, state, onChange, onClick, (ComposerScope) composer, (Integer) changed);
    }
 
-   public final Object k(Object rawText, Boolean rawChecked, Object rawState, Object rawOnChange, Object rawOnClick, co2 composer, Integer rawChanged) {
+   public final Object k(Object rawText, Boolean rawChecked, Object rawState, Object rawOnChange, Object rawOnClick, ComposerScope composer, Integer rawChanged) {
       String text = (String)rawText;
       boolean checked = rawChecked;
       fa1 state = (fa1)rawState;
@@ -21,41 +21,41 @@ public final class ParamsRenderer implements cn2 {
       // left zero is filled from the composer: upper bit when it returns true, lower bit
       // otherwise.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(mode) ? 4 : 2) | changed;
+         dirty = (composer.changed(mode) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 48) == 0) {
-         dirty |= composer.f(text) ? 32 : 16;
+         dirty |= composer.changed(text) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
-         dirty |= composer.g(checked) ? 256 : 128;
+         dirty |= composer.changed(checked) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= composer.f(state) ? 2048 : 1024;
+         dirty |= composer.changed(state) ? 2048 : 1024;
       }
 
       if ((changed & 24576) == 0) {
-         dirty |= composer.h(onChange) ? 16384 : 8192;
+         dirty |= composer.changedInstance(onChange) ? 16384 : 8192;
       }
 
       if ((changed & 196608) == 0) {
-         dirty |= composer.h(onClick) ? 131072 : 65536;
+         dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
       }
 
       // 599186 is the lower bit of seven slots (2 + 16 + 128 + ... + 524288). Content runs unless
       // bit 0 is clear and every slot holds exactly that bit.
-      if (composer.O(dirty & 1, (599187 & dirty) != 599186)) {
+      if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
          // Slots are reordered to match ia1.c's argument order: text, checked and state move down
          // one slot (>> 3), mode moves up three (<< 9), and onChange and onClick stay put.
          ia1.c(text, checked, state, mode, onChange, onClick, composer, dirty & 458752 | (dirty >> 3 & 1022 | dirty << 9 & 7168 | 57344 & dirty));
       } else {
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
-      return mt7.a;
+      return VoidResult.INSTANCE;
    }
 }

@@ -19,37 +19,37 @@ public abstract class ParcelHelper {
    /**
     * volatile so the unlocked first read in getExecutor sees a fully built instance.
     */
-   public static volatile hv2 executor = null;
-   public static final ki lock = new ki();
+   public static volatile HandlerScheduledExecutorService executor = null;
+   public static final ParcelHelperLock lock = new ParcelHelperLock();
    // Read by InstallReferrerServiceProxy only to load this class before it writes a parcel.
    public static int version;
 
    /**
     * Builds one node per component and indexes it by (type, set flag). Only set types may have
     * several providers. Nodes are then peeled off from those nothing depends on; if some remain,
-    * kr1 is thrown.
+    * DependencyCycleException is thrown.
     */
    public static void detectCycles(ArrayList components) {
       HashMap providers = new HashMap(components.size());
       Iterator componentIterator = components.iterator();
 
       while(componentIterator.hasNext()) {
-         w11 component = (w11)componentIterator.next();
-         mh1 componentNode = new mh1(component);
-         Iterator typeIterator = component.a.iterator();
+         Component component = (Component)componentIterator.next();
+         ComponentNode componentNode = new ComponentNode(component);
+         Iterator typeIterator = component.providedInterfaces.iterator();
 
          while(typeIterator.hasNext()) {
             Class type = (Class)typeIterator.next();
-            boolean isSet = component.c;
-            nh1 key = new nh1(type, isSet);
+            boolean isSet = component.isSet;
+            Dep key = new Dep(type, isSet);
             if (!providers.containsKey(key)) {
                providers.put(key, new HashSet());
             }
 
             Set providerNodes = (Set)providers.get(key);
-            // A second provider for a non-set type calls th5.s and returns before any cycle check.
+            // A second provider for a non-set type calls ThrowHelpers.throwIllegalArgument and returns before any cycle check.
             if (!providerNodes.isEmpty() && !isSet) {
-               th5.s(type, ".", "Multiple components provide ");
+               ThrowHelpers.throwIllegalArgument(type, ".", "Multiple components provide ");
                return;
             }
 
@@ -63,24 +63,24 @@ public abstract class ParcelHelper {
          Iterator nodeIterator = ((Set)groupIterator.next()).iterator();
 
          while(nodeIterator.hasNext()) {
-            mh1 node = (mh1)nodeIterator.next();
-            Iterator dependencyIterator = node.a.b.iterator();
+            ComponentNode node = (ComponentNode)nodeIterator.next();
+            Iterator dependencyIterator = node.component.dependencies.iterator();
 
             while(dependencyIterator.hasNext()) {
-               ir1 dependency = (ir1)dependencyIterator.next();
+               Dependency dependency = (Dependency)dependencyIterator.next();
                // Dependencies with c set add no edge. b == 2 looks up the set key. A type nobody
                // provides adds no edge either.
-               if (!dependency.c) {
-                  Set dependencyNodes = (Set)providers.get(new nh1(dependency.a, dependency.b == 2));
+               if (!dependency.deferred) {
+                  Set dependencyNodes = (Set)providers.get(new Dep(dependency.type, dependency.kind == 2));
                   if (dependencyNodes != null) {
                      Iterator targetIterator = dependencyNodes.iterator();
 
                      while(targetIterator.hasNext()) {
-                        mh1 target = (mh1)targetIterator.next();
+                        ComponentNode target = (ComponentNode)targetIterator.next();
                         // node.b holds the nodes it depends on and target.c holds the nodes
                         // depending on target; the removal loop walks these in that direction.
-                        node.b.add(target);
-                        target.c.add(node);
+                        node.dependencies.add(target);
+                        target.dependents.add(node);
                      }
                   }
                }
@@ -99,8 +99,8 @@ public abstract class ParcelHelper {
       Iterator allIterator = allNodes.iterator();
 
       while(allIterator.hasNext()) {
-         mh1 candidate = (mh1)allIterator.next();
-         if (candidate.c.isEmpty()) {
+         ComponentNode candidate = (ComponentNode)allIterator.next();
+         if (candidate.dependents.isEmpty()) {
             pending.add(candidate);
          }
       }
@@ -108,15 +108,15 @@ public abstract class ParcelHelper {
       // Removes nodes without incoming edges until none are left
       int visited = 0;
       while(!pending.isEmpty()) {
-         mh1 current = (mh1)pending.iterator().next();
+         ComponentNode current = (ComponentNode)pending.iterator().next();
          pending.remove(current);
          ++visited;
-         Iterator dependents = current.b.iterator();
+         Iterator dependents = current.dependencies.iterator();
 
          while(dependents.hasNext()) {
-            mh1 dependent = (mh1)dependents.next();
-            dependent.c.remove(current);
-            if (dependent.c.isEmpty()) {
+            ComponentNode dependent = (ComponentNode)dependents.next();
+            dependent.dependents.remove(current);
+            if (dependent.dependents.isEmpty()) {
                pending.add(dependent);
             }
          }
@@ -131,21 +131,21 @@ public abstract class ParcelHelper {
          Iterator remaining = allNodes.iterator();
 
          while(remaining.hasNext()) {
-            mh1 leftover = (mh1)remaining.next();
+            ComponentNode leftover = (ComponentNode)remaining.next();
             // Only nodes that still have both incoming and outgoing edges are reported. Nodes
             // merely reached from a cycle are left out.
-            if (!leftover.c.isEmpty() && !leftover.b.isEmpty()) {
-               cycle.add(leftover.a);
+            if (!leftover.dependents.isEmpty() && !leftover.dependencies.isEmpty()) {
+               cycle.add(leftover.component);
             }
          }
 
-         throw new kr1("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+         throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
       }
    }
 
    /**
     * Double-checked: the fast path skips the lock, and the check inside the lock ensures a single
-    * hv2 is ever created.
+    * HandlerScheduledExecutorService is ever created.
     */
    public static ScheduledExecutorService getExecutor() {
       if (executor != null) {
@@ -154,7 +154,7 @@ public abstract class ParcelHelper {
 
       synchronized (ParcelHelper.class) {
          if (executor == null) {
-            executor = new hv2(new Handler(Looper.getMainLooper()));
+            executor = new HandlerScheduledExecutorService(new Handler(Looper.getMainLooper()));
          }
       }
 
@@ -166,8 +166,8 @@ public abstract class ParcelHelper {
     * 0x3F800000_40000000 gives x 1.0 and y 2.0, so left 1 and top 2. The size comes from the
     * view's measured size.
     */
-   public static final void layoutChild(o18 view, pp3 node) {
-      long offset = ((db3)node.E0.d).M(0L);
+   public static final void layoutChild(AndroidViewHolder view, LayoutNode node) {
+      long offset = ((LayoutCoordinates)node.nodes.d).localToRoot(0L);
       int left = Math.round(Float.intBitsToFloat((int)(offset >> 32)));
       int top = Math.round(Float.intBitsToFloat((int)(offset & 4294967295L)));
       view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Parses numbers, from the text given or else from the next text sent to input. */
 public final class Parser {
-    public final ja0 input = fba.a(-2, ca0.SUSPEND, null, 4);
+    public final BufferedChannel input = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
 
     /** Suspend function: text (or the next input when text is null) as an Integer. */
     public static Object resumeParse(Parser owner, Object text, ContinuationBase completion) throws ParserException {

@@ -11,9 +11,9 @@ import java.util.ArrayList;
  * Filter over the base stream configuration: when the JPEG_R quirk is present, JPEG_R is dropped
  * from the format list, its sizes and its frame durations.
  */
-public final class PixelJpegRFormatFilter extends hm4 {
+public final class PixelJpegRFormatFilter extends StreamConfigurationMapCompatBaseImpl {
     public static boolean isPixelJpegRSupported() {
-        return cs1.a().b(PixelJpegRSupportedQuirk.class) != null;
+        return DeviceQuirks.load().get(PixelJpegRSupportedQuirk.class) != null;
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class RecordSerializerCompanion {
    /**
-    * Every call returns the same c36.a value.
+    * Every call returns the same EmptyRecord.SERIALIZER value.
     */
    public final Serializer serializer() {
-      return c36.a;
+      return EmptyRecord.SERIALIZER;
    }
 }

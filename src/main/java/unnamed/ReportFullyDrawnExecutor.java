@@ -51,7 +51,7 @@ public final class ReportFullyDrawnExecutor implements ViewTreeObserver.OnDrawLi
                 return;
             }
         }
-        decorView.postOnAnimation(new square(this, (byte) 10));
+        decorView.postOnAnimation(new PendingRunnableRunner(this, (byte) 10));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResetStateAction extends LambdaBase implements ContentFunction {
-    public final n24 owner;
+    public final DragStateNode owner;
     public final long startX;
     public final long startY;
-    public final wc5 callback;
+    public final ListenerStateNode callback;
 
-    public ResetStateAction(n24 owner, long startX, long startY, wc5 callback) {
+    public ResetStateAction(DragStateNode owner, long startX, long startY, ListenerStateNode callback) {
         super(0);
         this.owner = owner;
         this.startX = startX;
@@ -16,16 +16,16 @@ public final class ResetStateAction extends LambdaBase implements ContentFunctio
 
     @Override
     public final Object invoke() {
-        n24 owner = this.owner;
+        DragStateNode owner = this.owner;
         // The flag is cleared and the start coordinates are restored before notifying, so the
         // listener sees the reset values.
-        owner.M0().X = false;
-        owner.M0().Y = this.startX;
-        owner.M0().Z = this.startY;
-        Consumer listener = (Consumer) callback.X.getValue();
+        owner.getDragState().active = false;
+        owner.getDragState().Y = this.startX;
+        owner.getDragState().Z = this.startY;
+        Consumer listener = (Consumer) callback.listener.getValue();
         // Without a listener the reset still applies and nothing is notified.
         if (listener != null) {
-            listener.invoke(owner.M0());
+            listener.invoke(owner.getDragState());
         }
         return VoidResult.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restores a saved value: restore waits for the next saved value, falling back to init when it is null. */
 public final class ResultRestorer {
-    public final ja0 saved = fba.a(-2, ca0.SUSPEND, null, 4);
+    public final BufferedChannel saved = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
 
     /** Suspend function: the next saved value, or init. */
     public Object restore(Object composer, Object scope, Object init, Object saver, Object recomposeScope, ContinuationBase completion) {

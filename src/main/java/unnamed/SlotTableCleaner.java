@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SlotTableCleaner implements y56 {
 
-    public final ic4 entries = new ic4();
+    public final MutableScatterSet entries = new MutableScatterSet();
 
     public boolean enabled = true;
 
@@ -11,8 +11,8 @@ public final class SlotTableCleaner implements y56 {
     public boolean finished;
 
     public final void releaseEntries() {
-        ic4 set = this.entries;
-        Object[] elements = set.c;
+        MutableScatterSet set = this.entries;
+        Object[] elements = set.elements;
         long[] metadata = set.a;
         int length = metadata.length - 2;
         if (length >= 0) {
@@ -29,10 +29,10 @@ public final class SlotTableCleaner implements y56 {
                         if ((255 & word) < 128) {
                             int index = (i << 3) + slot;
                             Object element = elements[index];
-                            if (element instanceof zb4) {
-                                zb4 list = (zb4) element;
-                                Object[] items = list.a;
-                                int size = list.b;
+                            if (element instanceof MutableObjectList) {
+                                MutableObjectList list = (MutableObjectList) element;
+                                Object[] items = list.content;
+                                int size = list.size;
                                 for (int k = 0; k < size; k++) {
                                     Object item = items[k];
                                 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SubLayoutNode extends ff4 {
+public final class SubLayoutNode extends NavDestination {
 
     public final HashedProtocol protocol;
 
     /**
-     * Keeps the protocol beside the parent handed to ff4.
+     * Keeps the protocol beside the parent handed to NavDestination.
      */
-    public SubLayoutNode(y31 parent, HashedProtocol protocol) {
+    public SubLayoutNode(ComposeNavigator parent, HashedProtocol protocol) {
         super(parent);
         this.protocol = protocol;
     }

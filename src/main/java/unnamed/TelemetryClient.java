@@ -10,9 +10,9 @@ import android.os.Looper;
  * The Binder calls here rely on the same descriptor string that r() returns.
  */
 public final class TelemetryClient extends com.google.android.gms.common.internal.a {
-    public final ic7 config;
+    public final TelemetryLoggingOptions config;
 
-    public TelemetryClient(Context context, Looper looper, hc6 clientSettings, ic7 config, gr8 callbacks, gr8 failedListener) {
+    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions config, ConnectionCallbacks callbacks, ConnectionCallbacks failedListener) {
         super(context, looper, 270, clientSettings, callbacks, failedListener);
         this.config = config;
     }
@@ -28,16 +28,16 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
             return null;
         }
         // A binder in the same process returns its local implementation, which is reused if it is
-        // already an fs8. Otherwise a proxy is built on the raw binder.
+        // already an BaseProxy. Otherwise a proxy is built on the raw binder.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        if (queryLocalInterface instanceof fs8) {
-            return (fs8) queryLocalInterface;
+        if (queryLocalInterface instanceof BaseProxy) {
+            return (BaseProxy) queryLocalInterface;
         }
-        return new fs8(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", (byte) 0);
+        return new BaseProxy(binder, "com.google.android.gms.common.internal.service.IClientTelemetryService", (byte) 0);
     }
 
     @Override
-    public final gc2[] o() {
+    public final Feature[] o() {
         return TelemetryConstants.ENTRIES;
     }
 
@@ -46,7 +46,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
         // Throws NullPointerException when config is null, before any bundle is built.
         this.config.getClass();
         Bundle bundle = new Bundle();
-        String api = this.config.X;
+        String api = this.config.api;
         // When X is null the api key is left out of the bundle entirely.
         if (api != null) {
             bundle.putString("api", api);

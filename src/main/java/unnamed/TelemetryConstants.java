@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class TelemetryConstants {
-   public static final gc2 CLIENT;
-   public static final gc2[] ENTRIES;
+   public static final Feature CLIENT;
+   public static final Feature[] ENTRIES;
    public static ImageVector imageVector;
 
    static {
-      gc2 client = new gc2(1L, "CLIENT_TELEMETRY");
+      Feature client = new Feature(1L, "CLIENT_TELEMETRY");
       CLIENT = client;
       // ENTRIES holds CLIENT as its only element, the same instance.
-      ENTRIES = new gc2[]{client};
+      ENTRIES = new Feature[]{client};
    }
 
 }

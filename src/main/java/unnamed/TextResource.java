@@ -1,8 +1,8 @@
 package unnamed;
 
-public class TextResource extends j1 {
-   public static final c35 NULL = new c35((String)null);
-   public static final c35 EMPTY = new c35("");
+public class TextResource extends AbstractPart {
+   public static final EmptyPart NULL = new EmptyPart((String)null);
+   public static final EmptyPart EMPTY = new EmptyPart("");
 
    public TextResource(String first, String second) {
       super(first, second);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class TokenSerializerCompanion {
    /**
-    * Every call returns the same z16.a value.
+    * Every call returns the same z16.SERIALIZER value.
     */
    public final Serializer serializer() {
-      return z16.a;
+      return z16.SERIALIZER;
    }
 }

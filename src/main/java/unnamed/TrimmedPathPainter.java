@@ -8,7 +8,7 @@ import java.util.List;
  * Draws a path built from pathNodes as fill, then stroke, optionally trimmed to a fraction of its
  * length.
  */
-public final class TrimmedPathPainter extends ky7 {
+public final class TrimmedPathPainter extends VNode {
 
     public float trimStart;
 
@@ -26,9 +26,9 @@ public final class TrimmedPathPainter extends ky7 {
 
     public float strokeMiter;
 
-    public g57 stroke;
+    public Stroke stroke;
 
-    public qf trimSegment;
+    public AndroidPath trimSegment;
 
     public float trimOffset;
 
@@ -44,15 +44,15 @@ public final class TrimmedPathPainter extends ky7 {
 
     public boolean trimDirty;
 
-    public final qf path = sf.a();
+    public final AndroidPath path = PathFactory.newPath();
 
-    public qf renderPath = path;
+    public AndroidPath renderPath = path;
 
-    public final Lazy pathMeasure = new Lazy(l51.n0);
+    public final Lazy pathMeasure = new Lazy(PathMeasureFactory.INSTANCE);
 
     public TrimmedPathPainter() {
         int i = IconDefaults.DEFAULT;
-        this.pathNodes = t22.X;
+        this.pathNodes = EmptyList.INSTANCE;
         this.strokeJoin = 0;
         this.strokeCap = 0;
         this.strokeMiter = 4.0f;
@@ -60,11 +60,11 @@ public final class TrimmedPathPainter extends ky7 {
     }
 
     @Override
-    public final void a(iy1 scope) {
+    public final void draw(DrawScope scope) {
         // New nodes rebuild both the path and the trimmed copy. A trim-only change skips
         // re-parsing the nodes.
         if (this.pathDirty) {
-            t7a.e(this.pathNodes, this.path);
+            PathParserKt.toPath(this.pathNodes, this.path);
             rebuildRenderPath();
         } else if (this.trimDirty) {
             rebuildRenderPath();
@@ -73,43 +73,43 @@ public final class TrimmedPathPainter extends ky7 {
         this.trimDirty = false;
         Brush fill = this.fillBrush;
         if (fill != null) {
-            iy1.f0(scope, this.renderPath, fill, this.fillAlpha, null, 56);
+            DrawScope.drawPath(scope, this.renderPath, fill, this.fillAlpha, null, 56);
         }
         Brush outline = this.strokeBrush;
         if (outline != null) {
-            g57 currentStroke = this.stroke;
+            Stroke currentStroke = this.stroke;
             // The stroke object is cached and rebuilt only when its settings changed or none
             // exists yet.
             if (this.strokeDirty || currentStroke == null) {
-                currentStroke = new g57(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
+                currentStroke = new Stroke(this.strokeWidth, this.strokeMiter, this.strokeCap, this.strokeJoin, 16);
                 this.stroke = currentStroke;
                 this.strokeDirty = false;
             }
-            iy1.f0(scope, this.renderPath, outline, this.strokeAlpha, currentStroke, 48);
+            DrawScope.drawPath(scope, this.renderPath, outline, this.strokeAlpha, currentStroke, 48);
         }
     }
 
     public final void rebuildRenderPath() {
         float start = this.trimStart;
-        qf source = this.path;
+        AndroidPath source = this.path;
         // An untrimmed range draws the source path itself, with no copy.
         if (start == 0.0f && this.trimEnd == 1.0f) {
             this.renderPath = source;
             return;
         }
-        qf current = this.renderPath;
+        AndroidPath current = this.renderPath;
         // An existing separate render path is reused, but its even-odd fill type is kept.
         if (current != source) {
-            int fillType = current.a.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
-            current.i();
-            this.renderPath.j(fillType);
+            int fillType = current.internalPath.getFillType() == Path.FillType.EVEN_ODD ? 1 : 0;
+            current.rewind();
+            this.renderPath.setFillType(fillType);
         } else {
             // Allocates a new path so the trim never writes into the source.
-            this.renderPath = sf.a();
+            this.renderPath = PathFactory.newPath();
         }
         Lazy measure = this.pathMeasure;
-        ((rf) measure.getValue()).a.setPath(source.a, false);
-        float length = ((rf) measure.getValue()).a.getLength();
+        ((AndroidPathMeasure) measure.getValue()).a.setPath(source.internalPath, false);
+        float length = ((AndroidPathMeasure) measure.getValue()).a.getLength();
         float startFraction = this.trimStart;
         float endFraction = this.trimEnd;
         float offset = this.trimOffset;
@@ -118,21 +118,21 @@ public final class TrimmedPathPainter extends ky7 {
         float from = ((startFraction + offset) % 1.0f) * length;
         float to = ((endFraction + offset) % 1.0f) * length;
         if (!(from > to)) {
-            ((rf) measure.getValue()).a(from, to, this.renderPath);
+            ((AndroidPathMeasure) measure.getValue()).a(from, to, this.renderPath);
             return;
         }
         // The trimmed range wraps past the end of the path, so it is added in two parts
-        qf segment = this.trimSegment;
+        AndroidPath segment = this.trimSegment;
         if (segment == null) {
-            segment = sf.a();
+            segment = PathFactory.newPath();
             this.trimSegment = segment;
         }
-        segment.h();
-        ((rf) measure.getValue()).a(from, length, segment);
-        qf.b(this.renderPath, segment);
-        segment.h();
-        ((rf) measure.getValue()).a(0.0f, to, segment);
-        qf.b(this.renderPath, segment);
+        segment.reset();
+        ((AndroidPathMeasure) measure.getValue()).a(from, length, segment);
+        AndroidPath.addPath(this.renderPath, segment);
+        segment.reset();
+        ((AndroidPathMeasure) measure.getValue()).a(0.0f, to, segment);
+        AndroidPath.addPath(this.renderPath, segment);
     }
 
     @Override

@@ -4,16 +4,16 @@ public final class TypeRegistry implements Writer {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
     static {
-        Class<ka9> firstKey = ka9.class;
-        Class<ka9> secondKey = ka9.class;
-        Class<ka9> thirdKey = ka9.class;
-        Class<ka9> fourthKey = ka9.class;
-        Class<ka9> fifthKey = ka9.class;
-        // Six ka9 entries are chained, the innermost holding p99(1), tagged 2 to 6 from inside
+        Class<Marker> firstKey = Marker.class;
+        Class<Marker> secondKey = Marker.class;
+        Class<Marker> thirdKey = Marker.class;
+        Class<Marker> fourthKey = Marker.class;
+        Class<Marker> fifthKey = Marker.class;
+        // Six Marker entries are chained, the innermost holding IntTag(1), tagged 2 to 6 from inside
         // out.
-        v18.q(v18.h(ka9.class,
-                v18.m(v18.h(fifthKey,
-                v18.m(v18.h(fourthKey, v18.m(v18.h(thirdKey, v18.m(v18.h(secondKey, v18.m(v18.h(firstKey, new p99(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassRegistry.q(ClassRegistry.h(Marker.class,
+                ClassRegistry.m(ClassRegistry.h(fifthKey,
+                ClassRegistry.m(ClassRegistry.h(fourthKey, ClassRegistry.m(ClassRegistry.h(thirdKey, ClassRegistry.m(ClassRegistry.h(secondKey, ClassRegistry.m(ClassRegistry.h(firstKey, new IntTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

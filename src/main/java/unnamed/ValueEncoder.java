@@ -34,5 +34,5 @@ public interface ValueEncoder {
 
    void encodeString(String value);
 
-   k05 getSerializersModule();
+   SerializersModule getSerializersModule();
 }

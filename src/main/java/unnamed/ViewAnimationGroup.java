@@ -14,16 +14,16 @@ public final class ViewAnimationGroup {
      */
     public long delay = -1L;
     public final ProgressCounter updateListener = new ProgressCounter(this);
-    public final ArrayList<j28> animators = new ArrayList<>();
+    public final ArrayList<ViewPropertyAnimatorCompat> animators = new ArrayList<>();
 
     public final void cancel() {
         // Cancelling a group that never started does nothing. Clearing started lets start run
         // again.
         if (this.started) {
-            ArrayList<j28> animators = this.animators;
+            ArrayList<ViewPropertyAnimatorCompat> animators = this.animators;
             int size = animators.size();
             for (int i = 0; i < size; i++) {
-                animators.get(i).b();
+                animators.get(i).cancel();
             }
             this.started = false;
         }
@@ -34,17 +34,17 @@ public final class ViewAnimationGroup {
         if (this.started) {
             return;
         }
-        ArrayList<j28> animators = this.animators;
+        ArrayList<ViewPropertyAnimatorCompat> animators = this.animators;
         int size = animators.size();
         for (int i = 0; i < size; i++) {
-            j28 animator = animators.get(i);
+            ViewPropertyAnimatorCompat animator = animators.get(i);
             long delay = this.delay;
             if (delay >= 0) {
-                animator.c(delay);
+                animator.setStartDelay(delay);
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-                View view = (View) animator.a.get();
+                View view = (View) animator.viewReference.get();
                 // A view that is no longer available is skipped without error.
                 if (view != null) {
                     view.animate().setInterpolator(interpolator);
@@ -52,9 +52,9 @@ public final class ViewAnimationGroup {
             }
             // The shared updateListener is attached only when a listener has been set.
             if (this.listener != null) {
-                animator.d(this.updateListener);
+                animator.setListener(this.updateListener);
             }
-            View view = (View) animator.a.get();
+            View view = (View) animator.viewReference.get();
             if (view != null) {
                 view.animate().start();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** AsyncImage's restart lambda: calls it again with the same arguments, bit 0 forced on in the flags. */
 public final class cp0 implements BiFunction {
-    final j20 source;
+    final BoxScope source;
     final SolidBrush brush;
     final ModifierChain modifier;
     final Shape shape;
@@ -10,7 +10,7 @@ public final class cp0 implements BiFunction {
     final int changed;
     final int defaults;
 
-    public cp0(j20 source, SolidBrush brush, ModifierChain modifier, Shape shape, BiFunction content, int changed, int defaults) {
+    public cp0(BoxScope source, SolidBrush brush, ModifierChain modifier, Shape shape, BiFunction content, int changed, int defaults) {
         this.source = source;
         this.brush = brush;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class cp0 implements BiFunction {
     }
 
     public Object invoke(Object composer, Object changed) {
-        ComposeUtils.AsyncImage(source, brush, modifier, shape, content, (co2) composer, FlagUtils.updateChangedFlags(this.changed | 1), defaults);
+        ComposeUtils.AsyncImage(source, brush, modifier, shape, content, (ComposerScope) composer, FlagUtils.updateChangedFlags(this.changed | 1), defaults);
         return VoidResult.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.CheckBox;
 
 public final class ia1 {
     /** A checkable row showing text: toggling it gives onChange the new value, and a click calls onClick. */
-    public static void c(String text, boolean checked, fa1 state, a94 mode, Consumer onChange, ContentFunction onClick, co2 composer, int changed) {
+    public static void c(String text, boolean checked, fa1 state, a94 mode, Consumer onChange, ContentFunction onClick, ComposerScope composer, int changed) {
         CheckBox box = (CheckBox) composer.emitNode(context -> new CheckBox((Context) context));
         box.setText(text);
         box.setOnCheckedChangeListener(null);

@@ -4,7 +4,7 @@ package unnamed;
 public final class iw0 extends b56 {
     public final d65 o0;
     /** The item that the last launched action (k5) acted on. */
-    public final jz6 selected = new jz6(null);
+    public final MutableStateFlow selected = new MutableStateFlow(null);
 
     public iw0(d65 o0) {
         this.o0 = o0;

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 /** The section editor's view model: o0 holds its state (er4). */
 public final class jr4 extends ViewModel {
-    public final jz6 o0;
+    public final MutableStateFlow o0;
 
     public jr4(er4 state) {
-        this.o0 = new jz6(state);
+        this.o0 = new MutableStateFlow(state);
     }
 
     /** Moves item of section from to the end of section to's items of the same kind; a waiting move is done. */

@@ -11,9 +11,9 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 
 public final class k30 extends ChainCleaner {
 
-    public final rq7 a;
+    public final BasicTrustRootIndex a;
 
-    public k30(rq7 a) {
+    public k30(BasicTrustRootIndex a) {
         a.getClass();
         this.a = a;
     }
@@ -50,7 +50,7 @@ public final class k30 extends ChainCleaner {
             Object obj = arrayList.get(arrayList.size() - 1);
             obj.getClass();
             X509Certificate x509Certificate2 = (X509Certificate) obj;
-            X509Certificate trustedCertificate = this.a.a(x509Certificate2);
+            X509Certificate trustedCertificate = this.a.findByIssuerAndSignature(x509Certificate2);
             if (trustedCertificate == null) {
                 // No trust root signed it, so look for its signer among the remaining certificates.
                 X509Certificate signer = null;

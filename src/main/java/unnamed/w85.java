@@ -4,5 +4,5 @@ import java.util.Set;
 
 /** A view model of items that are switched on and off (DispatchingLambda kind 12): enabled holds their keys. */
 public final class w85 extends ViewModel {
-    public final jz6 enabled = new jz6(Set.of());
+    public final MutableStateFlow enabled = new MutableStateFlow(Set.of());
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** h gives its value back at once, or, when it has none, the next value sent to values. */
 public final class xt {
-    public final ja0 values = fba.a(-2, ca0.SUSPEND, null, 4);
+    public final BufferedChannel values = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
 
     /** Suspend function: value, or the next of values when value is null. */
     public Object h(Object value, ContinuationBase completion) {

@@ -108,8 +108,8 @@ public class AndroidHelpersTest {
         strings.sendStrings(new String[]{"Person", "School"});
         assertEquals(Arrays.asList("1 1", Arrays.asList("Person", "School")), callback.calls);
 
-        TelemetryClient client = new TelemetryClient(Robolectric.setupActivity(MainActivity.class), Looper.getMainLooper(), new hc6(), new ic7("k"), null, null);
-        fs8 proxy = (fs8) client.m(service);
+        TelemetryClient client = new TelemetryClient(Robolectric.setupActivity(MainActivity.class), Looper.getMainLooper(), new ClientSettings(), new TelemetryLoggingOptions("k"), null, null);
+        BaseProxy proxy = (BaseProxy) client.m(service);
         assertSame(service, proxy.asBinder());
         assertEquals(client.r(), proxy.descriptor);
         assertEquals("CLIENT_TELEMETRY", client.o()[0].name);
@@ -190,8 +190,8 @@ public class AndroidHelpersTest {
                 events[1]++;
             }
         };
-        group.animators.add(new j28(first));
-        group.animators.add(new j28(second));
+        group.animators.add(new ViewPropertyAnimatorCompat(first));
+        group.animators.add(new ViewPropertyAnimatorCompat(second));
         first.animate().alpha(0f).setDuration(100);
         second.animate().translationX(40f).setDuration(200);
         group.start();
@@ -311,16 +311,16 @@ public class AndroidHelpersTest {
                 + "AwbMode(value=3), AwbMode(value=8), AwbMode(value=7)]", AwbMode.ALL_MODES.toString());
         assertEquals(new AwbMode(5), new AwbMode(261));
 
-        uh0[] camera = {new uh0(8f)};
+        Camera[] camera = {new Camera(8f)};
         ArrayList<Object> seen = new ArrayList<>();
-        ZoomCallbackAdapter adapter = new ZoomCallbackAdapter(new n20(() -> camera[0], seen::add, seen::add, () -> seen.add("cancel")));
+        ZoomCallbackAdapter adapter = new ZoomCallbackAdapter(new BarcodeScanSession(() -> camera[0], seen::add, seen::add, () -> seen.add("cancel")));
         assertTrue(adapter.setZoom(3f));
         assertFalse(adapter.setZoom(6f));
         assertEquals(3f, camera[0].control.zoomRatio, 0f);
         camera[0] = null;
         assertTrue(adapter.setZoom(1f));
         assertFalse(adapter.setZoom(2f));
-        rq6 result = new rq6();
+        Barcode result = new Barcode();
         Exception error = new Exception("no barcode");
         adapter.onZoomResult(result);
         adapter.onFailure(error);

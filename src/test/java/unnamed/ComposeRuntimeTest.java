@@ -120,21 +120,21 @@ public class ComposeRuntimeTest {
         new ActionCallbackRunner(callbacks, (byte) 1).invoke();
         assertEquals("confirm cancel", calls.toString());
 
-        n24 node = new n24();
-        node.X = true;
+        DragStateNode node = new DragStateNode();
+        node.active = true;
         state.setValue((Consumer) v -> got[0] = v);
-        new ResetStateAction(node, 3L, 4L, new wc5(state)).invoke();
-        assertFalse(node.X);
+        new ResetStateAction(node, 3L, 4L, new ListenerStateNode(state)).invoke();
+        assertFalse(node.active);
         assertEquals(3L, node.Y);
         assertEquals(4L, node.Z);
         assertSame(node, got[0]);
 
         SlotTableCleaner cleaner = new SlotTableCleaner();
         for (int i = 0; i < 9; i++) {
-            cleaner.entries.add(i == 0 ? new zb4() : Integer.valueOf(i));
+            cleaner.entries.add(i == 0 ? new MutableObjectList() : Integer.valueOf(i));
         }
         cleaner.releaseEntries();
-        for (Object slot : cleaner.entries.c) {
+        for (Object slot : cleaner.entries.elements) {
             assertNull(slot);
         }
     }
@@ -210,7 +210,7 @@ public class ComposeRuntimeTest {
     /** An onBack coroutine: collects the back events until their channel closes. */
     static final class Collect extends SuspendLambda {
         final ArrayList<Object> got;
-        ja0 events;
+        BufferedChannel events;
         int label;
 
         Collect(ContinuationHandle completion, ArrayList<Object> got) {
@@ -220,7 +220,7 @@ public class ComposeRuntimeTest {
 
         public SuspendLambda create(Object events, ContinuationHandle completion) {
             Collect call = new Collect(completion, got);
-            call.events = (ja0) events;
+            call.events = (BufferedChannel) events;
             return call;
         }
 
@@ -246,10 +246,10 @@ public class ComposeRuntimeTest {
 
     @Test
     public void backHandlerHandsBackEventsToOnBackUntilCompletedOrCancelled() {
-        BackHandlerState handler = new BackHandlerState(new CancellableJob(null), new pg5(true));
+        BackHandlerState handler = new BackHandlerState(new CancellableJob(null), new BackCallbackConfig(true));
         ArrayList<Object> got = new ArrayList<>();
         handler.onBack = new Collect(null, got);
-        n10 event = new n10(0.5F);
+        BackEventCompat event = new BackEventCompat(0.5F);
         handler.r0();
         handler.q0(event);
         CancellableJob job = handler.job;
@@ -260,7 +260,7 @@ public class ComposeRuntimeTest {
         handler.r0();
         job = handler.job;
         handler.setBackEnabled(false);
-        assertFalse(job.isActive() || handler.k0());
+        assertFalse(job.isActive() || handler.isEnabled());
         assertNull(handler.job);
         handler.q0(event);
         assertEquals(1, got.size());
@@ -285,8 +285,8 @@ public class ComposeRuntimeTest {
 
         assertEquals(100000000L, new DefaultValueProvider((byte) 8).invoke());
         assertTrue((Integer) new DefaultValueProvider((byte) 2).invoke() >= 65536);
-        assertEquals("\"openid\"", xh3.d.encodeToString(AuthOptionConfigTypeEnum.Companion.serializer(), AuthOptionConfigTypeEnum.OPENID));
-        assertSame(AccountList.INSTANCE, xh3.d.decodeFromString((Serializer) new DefaultValueProvider((byte) 0).invoke(), "{}"));
+        assertEquals("\"openid\"", Json.Default.encodeToString(AuthOptionConfigTypeEnum.Companion.serializer(), AuthOptionConfigTypeEnum.OPENID));
+        assertSame(AccountList.INSTANCE, Json.Default.decodeFromString((Serializer) new DefaultValueProvider((byte) 0).invoke(), "{}"));
         assertEquals(ColorUtils.colorFromLong(0xFF6200EEL), ((ColorPalette) new DefaultValueProvider((byte) 25).invoke()).primary);
         assertEquals(ColorUtils.colorFromLong(0xFF6750A4L), ((long[]) new DefaultValueProvider((byte) 24).invoke())[0]);
         assertEquals("Empty{New}", new DefaultValueProvider((byte) 18).invoke().toString());

@@ -139,13 +139,13 @@ public class ComposeUiTest {
         TrimmedPathPainter painter = new TrimmedPathPainter();
         painter.pathNodes = play.paths.get(0).nodes;
         painter.fillBrush = new SolidBrush(Colors.BLACK);
-        painter.a(new iy1(canvas));
+        painter.draw(new DrawScope(canvas));
         assertSame(painter.path, painter.renderPath);
         painter.trimStart = 0.8f;
         painter.trimEnd = 0.2f;
         painter.trimDirty = true;
         painter.strokeBrush = painter.fillBrush;
-        painter.a(new iy1(canvas));
+        painter.draw(new DrawScope(canvas));
         assertNotSame(painter.path, painter.renderPath);
         assertEquals(4f, painter.stroke.miter, 0f);
         assertEquals(painter.path.toString(), painter.toString());

@@ -28,7 +28,7 @@ public class ContinuationsTest {
         ContinuationOwner owner = new ContinuationOwner();
         Caller caller = new Caller();
         assertSame(SUSPENDED, owner.resume("old", caller));
-        owner.updates.g("new");
+        owner.updates.trySend("new");
         assertEquals("new", ((StateBox) caller.got).value);
 
         ItemRepository repository = new ItemRepository();
@@ -44,26 +44,26 @@ public class ContinuationsTest {
         caller = new Caller();
         assertSame(SUSPENDED, function.invoke("ping", caller));
         assertEquals(List.of("ping"), function.requests);
-        function.replies.g("pong");
+        function.replies.trySend("pong");
         assertEquals("pong", caller.got);
 
         ResultRestorer restorer = new ResultRestorer();
         caller = new Caller();
         assertSame(SUSPENDED, restorer.restore(new CompositionHandle(), null, "init", null, null, caller));
-        restorer.saved.g("saved");
+        restorer.saved.trySend("saved");
         assertEquals("saved", caller.got);
 
         xt values = new xt();
         caller = new Caller();
         assertEquals("now", values.h("now", caller));
         assertSame(SUSPENDED, values.h(null, caller));
-        values.values.g("later");
+        values.values.trySend("later");
         assertEquals("later", caller.got);
 
         Parser parser = new Parser();
         caller = new Caller();
         assertSame(SUSPENDED, Parser.resumeParse(parser, null, caller));
-        parser.input.g("42");
+        parser.input.trySend("42");
         assertEquals(42, caller.got);
     }
 
@@ -72,7 +72,7 @@ public class ContinuationsTest {
         Parser parser = new Parser();
         Caller caller = new Caller();
         Parser.resumeParse(parser, null, caller);
-        parser.input.g("x");
+        parser.input.trySend("x");
         assertTrue(caller.got instanceof ContinuationBase.Failure);
     }
 }

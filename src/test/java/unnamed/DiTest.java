@@ -98,11 +98,11 @@ public class DiTest {
         // filter: the item at the index when its type fits (the index then moves on), else the
         // first item of the type, else null.
         DefinitionParameters params = new InjectionParameters("a", "b", 5);
-        assertEquals(5, params.filter(tt5.a(Integer.class)));
-        assertEquals("a", params.filter(tt5.a(String.class)));
-        assertEquals("b", params.filter(tt5.a(String.class)));
-        assertNull(params.filter(tt5.a(Long.class)));
-        assertNull(new InjectionParameters().filter(tt5.a(String.class)));
+        assertEquals(5, params.filter(Reflection.getOrCreateKotlinClass(Integer.class)));
+        assertEquals("a", params.filter(Reflection.getOrCreateKotlinClass(String.class)));
+        assertEquals("b", params.filter(Reflection.getOrCreateKotlinClass(String.class)));
+        assertNull(params.filter(Reflection.getOrCreateKotlinClass(Long.class)));
+        assertNull(new InjectionParameters().filter(Reflection.getOrCreateKotlinClass(String.class)));
     }
 
     @Test
@@ -144,7 +144,7 @@ public class DiTest {
         builder.clock = new Logger();
         assertThrows(ClassCastException.class, () -> new AppComponents(builder));
 
-        p1 hint = assertThrows(p1.class, () -> AndroidContextUtils.getContext(new ConnectionRegistry(null).manager.root));
+        DiException hint = assertThrows(DiException.class, () -> AndroidContextUtils.getContext(new ConnectionRegistry(null).manager.root));
         assertTrue(hint.getMessage().contains("androidContext()"));
     }
 }

@@ -76,34 +76,34 @@ public class DomainTest {
         assertEquals(Set.of(), switches.enabled.getValue());
 
         // Focus: pinned on gain, released on loss; the focusable node also calls back, tells its ancestors and emits.
-        ks3 container = new ks3();
-        gi2 pinning = new gi2();
+        PinnableContainer container = new PinnableContainer();
+        FocusablePinnableContainerNode pinning = new FocusablePinnableContainerNode();
         pinning.m0 = true;
-        pinning.locals = new LocalValueMap(null, ks3.LOCAL, container);
-        run(4, pinning, ei2.INACTIVE, ei2.ACTIVE);
-        run(4, pinning, ei2.ACTIVE, ei2.CAPTURED);
+        pinning.locals = new LocalValueMap(null, PinnableContainer.LOCAL, container);
+        run(4, pinning, FocusStateImpl.INACTIVE, FocusStateImpl.ACTIVE);
+        run(4, pinning, FocusStateImpl.ACTIVE, FocusStateImpl.CAPTURED);
         assertEquals(1, container.pins);
-        run(4, pinning, ei2.CAPTURED, ei2.INACTIVE);
+        run(4, pinning, FocusStateImpl.CAPTURED, FocusStateImpl.INACTIVE);
         assertEquals(0, container.pins);
         List told = new ArrayList();
-        ni2 node = new ni2();
-        node.parent = new oi2(oi2.n0, told::add);
-        node.parent.parent = new oi2(uu7.BRING_INTO_VIEW, told::add);
+        FocusableNode node = new FocusableNode();
+        node.parent = new FocusedBoundsObserverNode(FocusedBoundsObserverNode.TRAVERSAL_KEY, told::add);
+        node.parent.parent = new FocusedBoundsObserverNode(TraverseKey.BRING_INTO_VIEW, told::add);
         node.m0 = true;
         node.locals = pinning.locals;
-        node.q0 = told::add;
-        node.p0 = new lb4();
-        node.t0 = new zj4(node);
-        run(5, node, ei2.INACTIVE, ei2.ACTIVE);
+        node.onFocusChange = told::add;
+        node.interactionSource = new MutableInteractionSource();
+        node.coordinates = new NodeCoordinator(node);
+        run(5, node, FocusStateImpl.INACTIVE, FocusStateImpl.ACTIVE);
         assertEquals(List.of(true, node, node), told);
-        assertSame(container, node.s0);
+        assertSame(container, node.pinnedContainer);
         assertEquals(1, container.pins);
-        kh2 focus = (kh2) node.p0.interactions.values.receive(null);
-        run(5, node, ei2.ACTIVE, ei2.INACTIVE);
+        Focus focus = (Focus) node.interactionSource.interactions.values.receive(null);
+        run(5, node, FocusStateImpl.ACTIVE, FocusStateImpl.INACTIVE);
         assertEquals(List.of(true, node, node, false, node), told);
         assertEquals(0, container.pins);
-        assertSame(focus, ((lh2) node.p0.interactions.values.receive(null)).a);
-        assertNull(node.r0);
+        assertSame(focus, ((Unfocus) node.interactionSource.interactions.values.receive(null)).focus);
+        assertNull(node.focusedInteraction);
         assertEquals(2, node.semanticsVersion);
 
         // The event queue: the latest marker first, else the latest ts2, else the leading run's rs2, else its last ss2.
@@ -136,10 +136,10 @@ public class DomainTest {
         descriptor.addElement("a", false);
         descriptor.addElement("b", false);
         descriptor.addElement("c", true);
-        si3 marker = new si3();
+        JsonElementMarker marker = new JsonElementMarker();
         assertEquals(List.of(false, true, false), List.of(run(7, marker, descriptor, 0), run(7, marker, descriptor, 1), run(7, marker, descriptor, 2)));
 
-        f76 clock = new f76();
+        BroadcastFrameClock clock = new BroadcastFrameClock();
         CancellableJob caller = new CancellableJob(null);
         assertSame(CoroutineSignals.COROUTINE_SUSPENDED, run(14, clock, (Consumer) nanos -> (Long) nanos / 1000, caller));
         clock.sendFrame(5000);

@@ -79,7 +79,7 @@ public class LayoutTest {
             return VoidResult.INSTANCE;
         });
         ComposeView host = ComposeRuntimeTest.host((c, ch) -> {
-            ComposeUtils.AsyncImage(new j20(), new SolidBrush(0xFFFF0000L << 32), ModifierBase.EMPTY, new Shape(6), null, (co2) c, 0, 8);
+            ComposeUtils.AsyncImage(new BoxScope(), new SolidBrush(0xFFFF0000L << 32), ModifierBase.EMPTY, new Shape(6), null, (ComposerScope) c, 0, 8);
             if ((Boolean) shown.getValue()) {
                 ComposeViewHost.EmbedComposeView(() -> dismissed[0]++, Colors.WHITE, new ViewStyle(), new BrowseInput(), content, (ComposerHandle) c, 0);
             }
@@ -148,7 +148,7 @@ public class LayoutTest {
         Click click = new Click();
         FieldState field = new FieldState("typed");
         ComposeView host = ComposeRuntimeTest.host((c, ch) -> {
-            co2 k = (co2) c;
+            ComposerScope k = (ComposerScope) c;
             ModifierChain m = ModifierBase.EMPTY;
             SlotScreens.slotScreen(new SlotState(), new SlotPadding(), m, content, k, 0);
             ButtonRows.buttonRow(new ButtonConfig(), new ItemSpacing(), click, click, k, 0);
@@ -160,7 +160,7 @@ public class LayoutTest {
             ListSelectors.listSelector(new ArrayList<>(List.of("a", "b")), List.of("b"), click, click, k, 0);
             ValueLists.valueList(m, new ValueSet(), click, content, k, 0);
             PopupComposables.popup((a, w, d, s) -> 0L, content, new PopupSettings(), m, content, k, 0);
-            SurfaceComposables.surface(m, iv9.a, new ContainerColors(Colors.WHITE), null, content, k, 0);
+            SurfaceComposables.surface(m, RectangleShape.SHAPE, new ContainerColors(Colors.WHITE), null, content, k, 0);
             four.invoke("four", 1, null, null, k, 0);
             ListComposables.lazyList(new ListState(), new Paddings(1, 2, 3, 4), new ScrollBehavior(), new FlingConfig(), content, k, 0);
             TransitionComposables.animatedContent(new TransitionState("target"), click, m, three, x -> x, k, 0);
@@ -171,8 +171,8 @@ public class LayoutTest {
             ComponentPreviewsKt.preview(click, click, click, k, 0);
             StateTextFields.textField(field, null, m, true, false, click, null, new FieldColors(), new FieldTypography(), k, 0, 0);
             ValueTextFields.textField("text", click, content, m, new FieldColors(), new FieldTypography(), true, true, null, k, 0, 0);
-            n7a.a(new StyledText("basic"), m, new pg7(), null, 2, true, 5, 3, Map.of(), k, 0, 0);
-            ScaffoldSlots.compose(click, m, true, new StateHolderUnused(), iv9.a, content, k, 0, 0);
+            BasicTextKt.BasicText(new StyledText("basic"), m, new TextStyle(), null, 2, true, 5, 3, Map.of(), k, 0, 0);
+            ScaffoldSlots.compose(click, m, true, new StateHolderUnused(), RectangleShape.SHAPE, content, k, 0, 0);
             return VoidResult.INSTANCE;
         });
         ComposeRuntimeTest.idle();

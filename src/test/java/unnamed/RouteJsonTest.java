@@ -7,7 +7,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 public class RouteJsonTest {
-    static final xh3 JSON = xh3.d;
+    static final Json JSON = Json.Default;
     static final Serializer ROUTES = RespectAppRouteSerializer.INSTANCE.serializer();
 
     static Object roundTrip(Serializer serializer, Object value, String expected) {

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.Test;
 
 public class SerializationTest {
-    static final xh3 JSON = xh3.d;
+    static final Json JSON = Json.Default;
 
     static String refusal(Runnable call) {
         try {
@@ -43,10 +43,10 @@ public class SerializationTest {
         assertEquals("{}", JSON.encodeToString(DefaultHolder.INSTANCE, held));
         Serializer record = new RecordSerializerCompanion().serializer();
         assertSame(record, new RecordSerializerCompanion().serializer());
-        assertSame(c36.class, JSON.decodeFromString(record, " { } ").getClass());
+        assertSame(EmptyRecord.class, JSON.decodeFromString(record, " { } ").getClass());
 
         AbstractEncoder plain = new AbstractEncoder() {
-            public k05 getSerializersModule() {
+            public SerializersModule getSerializersModule() {
                 return JSON.serializersModule;
             }
         };

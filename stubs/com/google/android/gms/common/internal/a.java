@@ -12,7 +12,7 @@ public abstract class a {
     public final Looper looper;
     public final int serviceId;
 
-    public a(Context context, Looper looper, int serviceId, unnamed.hc6 settings, unnamed.gr8 callbacks, unnamed.gr8 failedListener) {
+    public a(Context context, Looper looper, int serviceId, unnamed.ClientSettings settings, unnamed.ConnectionCallbacks callbacks, unnamed.ConnectionCallbacks failedListener) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;
@@ -25,7 +25,7 @@ public abstract class a {
     public abstract IInterface m(IBinder binder);
 
     // The API features this client asks for.
-    public abstract unnamed.gc2[] o();
+    public abstract unnamed.Feature[] o();
 
     // Extras of the service request.
     public abstract Bundle p();

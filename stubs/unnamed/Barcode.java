@@ -1,0 +1,5 @@
+// Stand-in for ML Kit's scan result.
+package unnamed;
+
+public final class Barcode {
+}

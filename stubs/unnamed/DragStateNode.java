@@ -1,0 +1,13 @@
+// Stand-in for a Compose foundation node with a drag state: M0() is that state, X whether it is active,
+// Y and Z its two positions.
+package unnamed;
+
+public final class DragStateNode {
+    public boolean active;
+    public long Y;
+    public long Z;
+
+    public DragStateNode getDragState() {
+        return this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's focused-item pinning node: q0 is the container it pinned while focused.
+package unnamed;
+
+public final class FocusablePinnableContainerNode extends ModifierNode {
+    public PinnableContainer pinnedContainer;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutCoordinates: M maps a packed local offset to the root.
+package unnamed;
+
+public interface LayoutCoordinates {
+    long localToRoot(long localOffset);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation node that keeps its listener in a state (X).
+package unnamed;
+
+public final class ListenerStateNode {
+    public final StateHolder2 listener;
+
+    public ListenerStateNode(StateHolder2 listener) {
+        this.listener = listener;
+    }
+}

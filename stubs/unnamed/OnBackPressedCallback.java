@@ -1,0 +1,17 @@
+// Stand-in for AndroidX Activity's back callback base: enabled while its two registrations are (X, the
+// back-pressed one, BackPressedRegistration; Y, the back-animation one, BackAnimationRegistration); k0() tells whether it is.
+package unnamed;
+
+public abstract class OnBackPressedCallback {
+    public final Object pressedRegistration;
+    public final Object animationRegistration;
+
+    public OnBackPressedCallback(BackCallbackConfig info) {
+        pressedRegistration = new BackPressedRegistration(info.enabled);
+        animationRegistration = new BackAnimationRegistration(info.enabled);
+    }
+
+    public boolean isEnabled() {
+        return ((BackPressedRegistration) pressedRegistration).enabled;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Path() factory on Android.
+package unnamed;
+
+public final class PathFactory {
+    public static AndroidPath newPath() {
+        return new AndroidPath();
+    }
+}

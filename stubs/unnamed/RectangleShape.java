@@ -1,0 +1,6 @@
+// Stand-in for Compose's RectangleShape (a is the shape).
+package unnamed;
+
+public final class RectangleShape {
+    public static final Shape SHAPE = new Shape(0);
+}

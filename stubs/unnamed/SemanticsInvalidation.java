@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's invalidateSemantics (c): the node's semantics are to be read anew, its version goes up.
+package unnamed;
+
+public final class SemanticsInvalidation {
+    public static void invalidateSemantics(FocusableNode node) {
+        node.semanticsVersion++;
+    }
+}

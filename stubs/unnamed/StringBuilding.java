@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's outlined string building under its short name: p starts a builder
+// with prefix, value and suffix; h is prefix + value.
+package unnamed;
+
+public final class StringBuilding {
+    public static StringBuilder startBuilder(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

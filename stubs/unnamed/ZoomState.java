@@ -1,0 +1,14 @@
+// Stand-in for CameraX's ZoomState: a gives the maximum zoom ratio.
+package unnamed;
+
+public final class ZoomState {
+    public final float maxZoomRatio;
+
+    public ZoomState(float maxZoomRatio) {
+        this.maxZoomRatio = maxZoomRatio;
+    }
+
+    public float getMaxZoomRatio() {
+        return maxZoomRatio;
+    }
+}

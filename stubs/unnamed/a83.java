@@ -1,8 +1,0 @@
-// Stand-in for kotlinx.coroutines' Incomplete: a job state, New or Active, with its list of handlers.
-package unnamed;
-
-public interface a83 {
-    boolean isActive();
-
-    fk4 getStateHolder();
-}

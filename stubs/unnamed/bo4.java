@@ -1,6 +1,0 @@
-// Stand-in for Play services Tasks' OnFailureListener.
-package unnamed;
-
-public interface bo4 {
-    void onFailure(Exception exception);
-}

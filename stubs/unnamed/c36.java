@@ -1,9 +1,0 @@
-// Stand-in for a generated serializer object that only a companion names (a): the serializer of this plain
-// class, whose one instance has no fields.
-package unnamed;
-
-import java.lang.annotation.Annotation;
-
-public final class c36 {
-    public static final Serializer a = new i72(c36.class.getName(), new c36(), new Annotation[0]);
-}

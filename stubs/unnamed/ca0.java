@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' BufferOverflow: what a full channel does with a new element.
-package unnamed;
-
-public enum ca0 {
-    SUSPEND
-}

@@ -1,8 +1,0 @@
-// Stand-in for Navigation's NavDestination: a destination of a navigator (nothing here navigates, so the
-// navigator is not kept).
-package unnamed;
-
-public class ff4 {
-    public ff4(y31 navigator) {
-    }
-}

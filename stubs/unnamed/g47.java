@@ -1,9 +1,0 @@
-// Stand-in for a generated serializer object that only a companion names (a): the serializer of this plain
-// class, whose one instance has no fields.
-package unnamed;
-
-import java.lang.annotation.Annotation;
-
-public final class g47 {
-    public static final Serializer a = new i72(g47.class.getName(), new g47(), new Annotation[0]);
-}

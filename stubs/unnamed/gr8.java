@@ -1,5 +1,0 @@
-// Stand-in for Play services' connection callbacks and connection-failed listener.
-package unnamed;
-
-public interface gr8 {
-}

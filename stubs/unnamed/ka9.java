@@ -1,5 +1,0 @@
-// Stand-in for the tag registry's type under another name: see Marker.
-package unnamed;
-
-public final class ka9 extends Marker {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope: where coroutines are launched; its job is their parent.
-package unnamed;
-
-public interface kc1 {
-    CancellableJob getCoroutineContext();
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose foundation's FocusInteraction.Focus.
-package unnamed;
-
-public final class kh2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's updateChangedFlags under another name (see FlagUtils).
-package unnamed;
-
-public abstract class rba extends FlagUtils {
-}

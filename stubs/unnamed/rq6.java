@@ -1,5 +1,0 @@
-// Stand-in for ML Kit's scan result.
-package unnamed;
-
-public final class rq6 {
-}

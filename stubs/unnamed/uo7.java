@@ -1,5 +1,0 @@
-// Stand-in for Compose text's TransformedText, what a VisualTransformation gives.
-package unnamed;
-
-public final class uo7 {
-}

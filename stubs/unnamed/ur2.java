@@ -1,5 +1,0 @@
-// Stand-in for Compose's GlobalSnapshot under its short name: states made in it get a single record.
-package unnamed;
-
-public final class ur2 extends mw6 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the type-tag registry under another name: see ClassRegistry.
-package unnamed;
-
-public final class v18 extends ClassRegistry {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines' SendChannel: g is trySend, true when the element was taken.
-package unnamed;
-
-public interface vo6 {
-    boolean g(Object element);
-}

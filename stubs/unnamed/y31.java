@@ -1,5 +1,0 @@
-// Stand-in for Navigation Compose's ComposeNavigator (the navigator that destinations belong to).
-package unnamed;
-
-public final class y31 {
-}
