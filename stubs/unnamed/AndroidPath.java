@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidPath: a Compose Path over an Android Path (a).
+// Stand-in for Compose's AndroidPath: a Compose Path over an Android Path (internalPath).
 package unnamed;
 
 import android.graphics.Path;

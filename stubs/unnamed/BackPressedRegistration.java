@@ -1,4 +1,4 @@
-// Stand-in for one of AndroidX Activity's back callback registrations (see OnBackPressedCallback; BackAnimationRegistration is the other): f sets it enabled.
+// Stand-in for one of AndroidX Activity's back callback registrations (see OnBackPressedCallback; BackAnimationRegistration is the other): setEnabled turns it on or off.
 package unnamed;
 
 public class BackPressedRegistration {

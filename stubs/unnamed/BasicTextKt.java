@@ -1,4 +1,4 @@
-// Stand-in for Compose Foundation's BasicText (a): a TextView of the text with the modifier, at most
+// Stand-in for Compose Foundation's BasicText: a TextView of the text with the modifier, at most
 // maxLines lines, wrapped when softWrap; overflow and minLines are flags, as ActionInvoker keeps them
 // (nonzero: ellipsized at the end; at least one line); onTextLayout is told the view each time its
 // text is laid out. Style and inline content are not drawn.

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's TrustRootIndex over a set of trusted certificates: a(cert) is the trusted
+// Stand-in for OkHttp's TrustRootIndex over a set of trusted certificates: findByIssuerAndSignature(cert) is the trusted
 // certificate whose subject is cert's issuer and whose key verifies cert's signature, else null.
 package unnamed;
 

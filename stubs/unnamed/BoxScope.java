@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope: a (matchParentSize) makes the child as large as its box; the second
+// Stand-in for Compose's BoxScope: matchParentSize makes the child as large as its box; the second
 // value does not change the size.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MonotonicFrameClock: callers wait in a (withFrameNanos) for the next frame; sendFrame
+// Stand-in for Compose's MonotonicFrameClock: callers wait in withFrameNanos for the next frame; sendFrame
 // resumes each with its block's result on the frame's time.
 package unnamed;
 

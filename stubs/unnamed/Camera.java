@@ -1,4 +1,4 @@
-// Stand-in for CameraX's Camera (a device): its info (d) and its control (b).
+// Stand-in for CameraX's Camera (a device): its info (getCameraInfo) and its control (getCameraControl).
 package unnamed;
 
 public final class Camera {

@@ -1,7 +1,7 @@
 // Stand-in for an encoder library's registry of type tags: bind pairs a type with its inner value, tag gives a
 // binding its index, and register records a finished binding in REGISTERED. The refusing encoders register
-// their nested tags when their class loads. SerializerRegistry and ClassRegistry are its other names (one-line
-// subclasses), and the callers' other method names call these three. mixHash is a data class's hash
+// their nested tags when their class loads. SerializerRegistry is its other name (a one-line
+// subclass), and the callers' other method names call these three. mixHash is a data class's hash
 // step that R8 outlined under the same name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow under its short name (p).
+// Stand-in for Kotlin's CollectionsKt.throwIndexOverflow.
 package unnamed;
 
 public final class CollectionErrors {

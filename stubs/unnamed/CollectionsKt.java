@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under its short name: d0 is toList, E getOrNull.
+// Stand-in for Kotlin's CollectionsKt: toList and getOrNull.
 package unnamed;
 
 import java.util.ArrayList;

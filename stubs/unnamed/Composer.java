@@ -2,7 +2,7 @@
 // values by position, answers changed() against the value remembered there, keeps a restart scope per
 // restart group that re-runs the group when snapshot state that it read is written, serves
 // CompositionLocals, and keeps the nodes that bodies emit (Android views, shown by ComposeView). Its other
-// names are subclasses (ComposerHandle, GroupComposer, UiComposer, ComposerScope, ComposerScope): a host composes
+// names are subclasses (ComposerHandle, GroupComposer, UiComposer, ComposerScope): a host composes
 // with a ComposerScope, so the composer fits every name.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node with a drag state: M0() is that state, X whether it is active,
+// Stand-in for a Compose foundation node with a drag state: getDragState() is that state, active whether it is active,
 // Y and Z its two positions.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope over an Android Canvas: f0 is drawPath (mask: defaulted arguments,
+// Stand-in for Compose's DrawScope over an Android Canvas: drawPath (mask: defaulted arguments,
 // bit 3 the style: a fill when defaulted or null, else the Stroke given).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's EmptyList: X is the shared empty, read-only list.
+// Stand-in for Kotlin's EmptyList: INSTANCE is the shared empty, read-only list.
 package unnamed;
 
 import java.util.Collections;

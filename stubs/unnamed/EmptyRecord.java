@@ -1,4 +1,4 @@
-// Stand-in for a generated serializer object that only a companion names (a): the serializer of this plain
+// Stand-in for a generated serializer object that only a companion names (SERIALIZER): the serializer of this plain
 // class, whose one instance has no fields.
 package unnamed;
 

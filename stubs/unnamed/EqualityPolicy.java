@@ -1,4 +1,4 @@
-// Stand-in for Compose's neverEqualPolicy (c0) and referentialEqualityPolicy (d0) (see StructuralPolicy).
+// Stand-in for Compose's neverEqualPolicy (NEVER_EQUAL) and referentialEqualityPolicy (REFERENTIAL_EQUALITY) (see StructuralPolicy).
 package unnamed;
 
 public final class EqualityPolicy extends StructuralPolicy {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's ObjectSerializer (name, instance, annotations: an object written as an
 // empty structure and read back as the same instance) and EnumSerializer (name, values: a constant written as
-// its element name), one class as the program merges them. FixedValueSerializer is its short name.
+// its element name), one class as the program merges them.
 package unnamed;
 
 import java.lang.annotation.Annotation;

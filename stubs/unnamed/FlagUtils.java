@@ -1,6 +1,6 @@
 // Stand-in for Compose's updateChangedFlags: the changed flags a restart block passes on. Each parameter
 // has three bits from bit 1; "same" and "different" both become "same" (the value is now the one
-// remembered), "static" stays. Its other names: ChangedFlags, FlagUtils, Flags, and the member names below.
+// remembered), "static" stays. Its other names: ChangedFlags, Flags, and the member names below.
 package unnamed;
 
 public abstract class FlagUtils {

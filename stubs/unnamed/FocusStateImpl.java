@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusState: d() is isFocused (the focused node itself, or one that captured focus).
+// Stand-in for Compose UI's FocusState: isFocused() is true for the focused node itself, or one that captured focus.
 package unnamed;
 
 public enum FocusStateImpl {

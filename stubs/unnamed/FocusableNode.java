@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's FocusableNode: q0 is onFocusChange, s0 the pinned container, t0 its
-// coordinates, p0 its interaction source, r0 the open focus interaction; Y0 emits an interaction.
+// Stand-in for Compose foundation's FocusableNode: onFocusChange, the pinned container, its
+// coordinates, its interaction source, the open focus interaction (focusedInteraction); emitInteraction emits one.
 package unnamed;
 
 public final class FocusableNode extends ModifierNode {

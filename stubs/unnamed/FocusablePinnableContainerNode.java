@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's focused-item pinning node: q0 is the container it pinned while focused.
+// Stand-in for Compose foundation's focused-item pinning node: pinnedContainer is the container it pinned while focused.
 package unnamed;
 
 public final class FocusablePinnableContainerNode extends ModifierNode {

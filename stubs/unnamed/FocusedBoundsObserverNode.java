@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's FocusedBoundsObserverNode: an ancestor under a traversal key (n0 for the
-// focused-bounds observers) that is told, through a, of a focusable descendant whose focus changed.
+// Stand-in for Compose foundation's FocusedBoundsObserverNode: an ancestor under a traversal key (TRAVERSAL_KEY for
+// the focused-bounds observers) that is told, through onFocusedBoundsChanged, of a focusable descendant whose focus changed.
 package unnamed;
 
 public final class FocusedBoundsObserverNode extends ModifierNode {

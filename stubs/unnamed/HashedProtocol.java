@@ -2,7 +2,7 @@
 // of the parameters, the composer and the changed flags). Each call runs the body in the lambda's own
 // restart group, with the lambda's own changed bits added, and leaves a restart block that calls it
 // again; a tracked lambda given a new body by ComposableLambdas.remember re-runs where it was called.
-// ComposableBlock and HashedProtocol are its other names; ComposableBody is its interface.
+// ComposableBlock is its other name; ComposableBody is its interface.
 package unnamed;
 
 import java.util.ArrayList;

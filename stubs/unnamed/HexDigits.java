@@ -1,4 +1,4 @@
-// Stand-in for Okio's hex digits under their short name.
+// Stand-in for Okio's hex digits (HEX_DIGIT_CHARS).
 package unnamed;
 
 public final class HexDigits {

@@ -1,5 +1,5 @@
 // Stand-in for a Material icon whose path data the program does not hold (its accessor's create), and
-// the placeholder such icons are: one solid PendingRunnableRunner in a colour of its own.
+// the placeholder such icons are: one solid square in a colour of its own.
 package unnamed;
 
 public final class ImageVectors {

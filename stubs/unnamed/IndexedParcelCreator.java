@@ -1,6 +1,5 @@
 // Stand-in for the Parcelable.Creator of Compose's parcelable states: kind 26 reads a MutableIntState
-// (its int), any other kind a ParcelableMutableState (its value, then its policy's code). IndexedParcelCreator is its
-// other name.
+// (its int), any other kind a ParcelableMutableState (its value, then its policy's code).
 package unnamed;
 
 import android.os.Parcel;

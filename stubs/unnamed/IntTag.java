@@ -1,5 +1,5 @@
 // Stand-in for Firebase encoders' protobuf field tag: the innermost part of a binding that the refusing encoders
-// register, its number (IntAdapter, IntAlignmentAdapter, EntryAdapter, ItemAdapter, IntTag and IntTag are its other
+// register, its number (IntAdapter, IntAlignmentAdapter, EntryAdapter and ItemAdapter are its other
 // names, one-line subclasses).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Json format (d is Json.Default): a value to JSON text and back through
+// Stand-in for kotlinx.serialization's Json format (Json.Default): a value to JSON text and back through
 // its serializer. Element names come from the descriptors, optional elements that hold their default are left
 // out, null is written as null, unknown keys are refused, and a sealed value is its subclass's object with a
 // "type" key holding the subclass's serial name.

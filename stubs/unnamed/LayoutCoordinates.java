@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates: M maps a packed local offset to the root.
+// Stand-in for Compose UI's LayoutCoordinates: localToRoot maps a packed local offset to the root.
 package unnamed;
 
 public interface LayoutCoordinates {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode: E0 is its modifier node chain, whose d is the outer coordinator.
+// Stand-in for Compose UI's LayoutNode: nodes is its modifier node chain, whose d is the outer coordinator.
 package unnamed;
 
 public final class LayoutNode {

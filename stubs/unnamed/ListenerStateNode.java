@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation node that keeps its listener in a state (X).
+// Stand-in for a Compose foundation node that keeps its listener in a state.
 package unnamed;
 
 public final class ListenerStateNode {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MapBuilder (buildMap): entries put in order, later ones replacing earlier; b() builds the read-only map.
+// Stand-in for Kotlin's MapBuilder (buildMap): entries put in order, later ones replacing earlier; build() builds the read-only map.
 package unnamed;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's withFrameNanos called on a clock (a): waits for the clock's next frame, then gives block's
+// Stand-in for Compose's withFrameNanos called on a clock: waits for the clock's next frame, then gives block's
 // result on the frame's time.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Collection's MutableObjectList: its items (a) and their count (b).
+// Stand-in for AndroidX Collection's MutableObjectList: its items (content) and their count (size).
 package unnamed;
 
 public final class MutableObjectList {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Collection's MutableScatterSet, in its layout: elements (c) in slots, and one
+// Stand-in for AndroidX Collection's MutableScatterSet, in its layout: elements in slots, and one
 // metadata byte a slot (a, eight to a long): 0x80 empty, below 0x80 full (7 bits of the hash), 0xFF
 // the end. a() clears it.
 package unnamed;

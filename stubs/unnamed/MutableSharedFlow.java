@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow: i (tryEmit) queues a value for the collector, who receives
+// Stand-in for kotlinx.coroutines' MutableSharedFlow: tryEmit queues a value for the collector, who receives
 // the values in order from values.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Snapshot under its short name (see Snapshot).
+// Stand-in for Compose's MutableSnapshot, a Snapshot (see Snapshot).
 package unnamed;
 
 public class MutableSnapshot extends Snapshot {

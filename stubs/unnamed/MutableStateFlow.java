@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow: a current value, read, set, and compared-and-set (l).
+// Stand-in for kotlinx.coroutines' MutableStateFlow: a current value, read, set, and compared-and-set (compareAndSet).
 package unnamed;
 
 public final class MutableStateFlow {

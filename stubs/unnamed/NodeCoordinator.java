@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's NodeCoordinator (LayoutCoordinates): b1() is its tail node.
+// Stand-in for Compose UI's NodeCoordinator (LayoutCoordinates): getTail() gives its tail node.
 package unnamed;
 
 public final class NodeCoordinator {

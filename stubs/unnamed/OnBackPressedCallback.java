@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Activity's back callback base: enabled while its two registrations are (X, the
-// back-pressed one, BackPressedRegistration; Y, the back-animation one, BackAnimationRegistration); k0() tells whether it is.
+// Stand-in for AndroidX Activity's back callback base: enabled while its two registrations are (the
+// back-pressed one, a BackPressedRegistration; the back-animation one, a BackAnimationRegistration); isEnabled() tells whether it is.
 package unnamed;
 
 public abstract class OnBackPressedCallback {

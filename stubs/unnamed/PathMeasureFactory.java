@@ -1,4 +1,4 @@
-// Stand-in for a Compose lambda holder: n0 makes a PathMeasure (the lazy initializer of a vector path's
+// Stand-in for a Compose lambda holder: INSTANCE makes a PathMeasure (the lazy initializer of a vector path's
 // measure).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PinnableContainer (LOCAL is LocalPinnableContainer, none by default): a() pins the item,
-// b() releases one pin; it stays composed while pinned.
+// Stand-in for Compose's PinnableContainer (LOCAL is LocalPinnableContainer, none by default): pin() pins the item,
+// release() releases one pin; it stays composed while pinned.
 package unnamed;
 
 public final class PinnableContainer {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShape (a is the shape).
+// Stand-in for Compose's RectangleShape (SHAPE is the shape).
 package unnamed;
 
 public final class RectangleShape {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Reflection under its short name: a(Class) is getOrCreateKotlinClass.
+// Stand-in for Kotlin's Reflection and its getOrCreateKotlinClass(Class).
 package unnamed;
 
 public final class Reflection {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScope: the scope of one restart group. Its caller sets updateBlock, which
 // re-runs the group's composable (given the composer and changed flags) when the composer finds the
-// scope invalid, i.e. after a snapshot state that the group read was written. RestartScope is its other name.
+// scope invalid, i.e. after a snapshot state that the group read was written.
 package unnamed;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's invalidateSemantics (c): the node's semantics are to be read anew, its version goes up.
+// Stand-in for Compose UI's invalidateSemantics: the node's semantics are to be read anew, its version goes up.
 package unnamed;
 
 public final class SemanticsInvalidation {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SendChannel: g is trySend, true when the element was taken.
+// Stand-in for kotlinx.coroutines' SendChannel: trySend is true when the element was taken.
 package unnamed;
 
 public interface SendChannel {

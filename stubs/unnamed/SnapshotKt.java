@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot system: one global snapshot, in which state records are read and
 // written in place. A read is recorded on the composer that is composing (its restart scope re-runs when
 // the state changes); a write is reported to the observers, the host views, which recompose what read
-// it. SnapshotKt is its other name, with the short member names below.
+// it. The short-named members below are other names for the named ones.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's StateRecord: one record of a state object's value, made in the snapshot with
-// the given id. StateRecord is its other name.
+// the given id.
 package unnamed;
 
 public abstract class StateRecord {

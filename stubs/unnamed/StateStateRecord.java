@@ -1,5 +1,5 @@
-// Stand-in for Compose's SnapshotMutableStateImpl.StateStateRecord: a record holding an object value (c),
-// chained to the next (b).
+// Stand-in for Compose's SnapshotMutableStateImpl.StateStateRecord: a record holding an object value (value),
+// chained to the next (nextRecord).
 package unnamed;
 
 public final class StateStateRecord extends StateRecord {

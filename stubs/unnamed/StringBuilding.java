@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's outlined string building under its short name: p starts a builder
-// with prefix, value and suffix; h is prefix + value.
+// Stand-in for Kotlin's outlined string building: startBuilder starts a builder
+// with prefix, value and suffix; concat is prefix + value.
 package unnamed;
 
 public final class StringBuilding {

@@ -1,5 +1,5 @@
 // Stand-in for Compose resources' StringResource: a string's id ("string:<key>") and the item that holds
-// its text. StringResource, StringResourceRef, ResourceString and StringResourceEntry are its other names.
+// its text. StringResourceRef, ResourceString and StringResourceEntry are its other names.
 package unnamed;
 
 public class StringResource {

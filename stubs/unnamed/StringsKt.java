@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt under its short name: f is concatToString(startIndex, endIndex).
+// Stand-in for Kotlin's StringsKt: concatToString(startIndex, endIndex) of a char array.
 package unnamed;
 
 public final class StringsKt {

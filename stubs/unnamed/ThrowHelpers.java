@@ -1,5 +1,5 @@
-// Stand-in for R8's outlined throw helpers: s throws IllegalArgumentException(prefix + value + suffix);
-// n is Kotlin's NoWhenBranchMatchedException.
+// Stand-in for R8's outlined throw helpers: throwIllegalArgument throws IllegalArgumentException(prefix + value +
+// suffix); throwNoWhenBranchMatched is Kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class ThrowHelpers {

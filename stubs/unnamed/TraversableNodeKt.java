@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's traversal of ancestors by key (b): the nearest ancestor under key is told of node and returned.
+// Stand-in for Compose UI's traversal of ancestors by key (findNearestAncestor): the nearest ancestor under key is told of node and returned.
 package unnamed;
 
 public final class TraversableNodeKt {

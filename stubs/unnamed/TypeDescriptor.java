@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's SerialDescriptor: a serial name, a kind and named elements. Its other
-// names (SerialDescriptor, Descriptor, InlineDescriptor, TypeDescriptor) are one-line subtypes that every descriptor here
+// names (SerialDescriptor, Descriptor, InlineDescriptor) are one-line subtypes that every descriptor here
 // implements, through PluginGeneratedDescriptor.
 package unnamed;
 

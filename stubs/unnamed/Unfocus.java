@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FocusInteraction.Unfocus: ends the focus interaction a.
+// Stand-in for Compose foundation's FocusInteraction.Unfocus: ends the focus interaction it holds (focus).
 package unnamed;
 
 public final class Unfocus {

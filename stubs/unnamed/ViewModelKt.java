@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's viewModelScope (a): the view model's own coroutine scope, made on first use.
+// Stand-in for AndroidX Lifecycle's viewModelScope: the view model's own coroutine scope, made on first use.
 package unnamed;
 
 public final class ViewModelKt {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit. The program's other names for it (UnitValue, VoidResult, UnitInstance) are
+// Stand-in for Kotlin's Unit. The program's other names for it (UnitValue, UnitInstance) are
 // subclasses whose instances equal this one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ZoomState: a gives the maximum zoom ratio.
+// Stand-in for CameraX's ZoomState: getMaxZoomRatio gives the maximum zoom ratio.
 package unnamed;
 
 public final class ZoomState {

@@ -40,7 +40,7 @@ public abstract class AppDiSetup {
      */
     public static final void registerBindings(DiModule module){
         // There is one local per binding, numbered in registration order, and each is assigned
-        // exactly once below. Provider names are offset by nine: v_1 goes into BackPressedRegistration, and v_195 into
+        // exactly once below. Provider names are offset by nine: v_1 goes into p10, and v_195 into
         // p204.
         Binding v_1;
         Binding v_2;

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 public abstract class ComposeUtils {
     /**
      * Compose-style call: i packs three bits per parameter from bit 1 (masks 14, 112, 896, 7168,
-     * 57344), and OnBackPressedCallback marks parameters left at their defaults.
+     * 57344), and i2 marks parameters left at their defaults.
      */
     public static final void AsyncImage(BoxScope source, SolidBrush solidBrush, ModifierChain modifierChain, Shape shape, BiFunction biFunction, ComposerScope composer, int i, int i2) {
         composer.startRestartGroup(1639583652);

@@ -16,7 +16,7 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
         this.policy = policy;
         MutableSnapshot snapshot = SnapshotKt.h();
         var currentRecord = new StateStateRecord(snapshot.g(), value);
-        // Outside a GlobalSnapshot snapshot, a second record tagged 1 holding the same value is chained
+        // Outside the GlobalSnapshot, a second record tagged 1 holding the same value is chained
         // behind the first.
         if (!(snapshot instanceof GlobalSnapshot)) {
             currentRecord.nextRecord = new StateStateRecord(1L, value);

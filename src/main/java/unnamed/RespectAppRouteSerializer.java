@@ -84,7 +84,7 @@ public final class RespectAppRouteSerializer {
                 Reflection.getOrCreateKotlinClass(g07.class),
                 Reflection.getOrCreateKotlinClass(mc7.class),
                 Reflection.getOrCreateKotlinClass(AccountSettingsImpl.class)};
-        // Each singleton route gets an FixedValueSerializer built from its fully qualified navigation name, its
+        // Each singleton route gets a FixedValueSerializer built from its fully qualified navigation name, its
         // INSTANCE and no annotations. The name string must match the class it sits beside.
         AccountList accountListInstance = AccountList.INSTANCE;
         Annotation[] annotationArr = new Annotation[0];

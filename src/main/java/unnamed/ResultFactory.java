@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One class serves many two-argument functions selected by arrayIndex, and each case casts p0 and
- * DiException to the types it expects.
+ * p1 to the types it expects.
  */
 public final class ResultFactory implements BiFunction {
 
@@ -25,8 +25,8 @@ public final class ResultFactory implements BiFunction {
         switch (arrayIndex) {
             case 0: {
                 GroupComposer composer = (GroupComposer)p0;
-                // The mask 0xb keeps bits 0, 1 and 3. A DiException of 2 or 6 gives 2 and may skip, while a
-                // DiException of 3 gives 3 and never does.
+                // The mask 0xb keeps bits 0, 1 and 3. A p1 of 2 or 6 gives 2 and may skip, while a
+                // p1 of 3 gives 3 and never does.
                 if ((((Number)p1).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }

@@ -28,7 +28,7 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
             return null;
         }
         // A binder in the same process returns its local implementation, which is reused if it is
-        // already an BaseProxy. Otherwise a proxy is built on the raw binder.
+        // already a BaseProxy. Otherwise a proxy is built on the raw binder.
         IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         if (queryLocalInterface instanceof BaseProxy) {
             return (BaseProxy) queryLocalInterface;
