@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda bodies (composer, changed) chosen by kind: each shows the icon of the file whose
  * lambda it is, built once into that file's cache: 0 to 4 StatusLineCodes' icon, 5 StyleTokens'
  * primary icon and 6 its secondary one; 7 to 14 (ComposableSingletons, which caches none) the
- * placeholder icon; 25 (i31) SharedConstants' icon.
+ * placeholder icon; 25 (ByteHandlerB) SharedConstants' icon.
  */
 public final class ByteHandlerB implements BiFunction {
     public final byte kind;

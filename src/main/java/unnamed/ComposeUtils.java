@@ -56,7 +56,7 @@ public abstract class ComposeUtils {
         // recomposition.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new cp0(source, solidBrush, modifierChain, shape, biFunction, i, i2);
+            scope.updateBlock = new AsyncImageRestartLambda(source, solidBrush, modifierChain, shape, biFunction, i, i2);
         }
     }
 

@@ -30,51 +30,51 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                 // NullPointerException before any route is built.
                 name.getClass();
                 value.getClass();
-                b56 host = (eu) this.receiver;
+                NavigatingViewModel host = (NamedScreenViewModel) this.receiver;
                 host.getClass();
-                MutableSharedFlow target = host.d0;
+                MutableSharedFlow target = host.navigation;
                 g07.Companion.getClass();
                 // The value is serialized to a string first, so the route carries only name and
                 // encoded text.
                 String encoded = Json.Default.a((EncodingStrategy) yb8.Companion.serializer(), value);
                 g07 route = new g07(name, encoded);
-                target.tryEmit(new qe4(route, false, null, null, 62));
+                target.tryEmit(new NavigateCommand(route, false, null, null, 62));
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                d65 item = (d65) first;
-                v52 option = (v52) second;
+                KeyedItem item = (KeyedItem) first;
+                ItemOption option = (ItemOption) second;
                 item.getClass();
                 option.getClass();
-                iw0 owner = (iw0) this.receiver;
+                ItemOptionsViewModel owner = (ItemOptionsViewModel) this.receiver;
                 owner.getClass();
-                MutableSharedFlow target = owner.d0;
+                MutableSharedFlow target = owner.navigation;
                 l52 factory = m52.Companion;
-                String itemKey = item.a;
+                String itemKey = item.key;
                 // All three keys are checked for null before the route is constructed.
-                String ownerKey = owner.o0.a;
+                String ownerKey = owner.ownerItem.key;
                 factory.getClass();
                 itemKey.getClass();
                 ownerKey.getClass();
-                m52 route = new m52(itemKey, option.X, ownerKey);
-                target.tryEmit(new qe4(route, false, null, null, 62));
+                m52 route = new m52(itemKey, option.name, ownerKey);
+                target.tryEmit(new NavigateCommand(route, false, null, null, 62));
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                d65 item = (d65) first;
-                v52 option = (v52) second;
+                KeyedItem item = (KeyedItem) first;
+                ItemOption option = (ItemOption) second;
                 item.getClass();
                 option.getClass();
-                iw0 owner = (iw0) this.receiver;
+                ItemOptionsViewModel owner = (ItemOptionsViewModel) this.receiver;
                 owner.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(owner), null, null, new k5(owner, item, null, (byte) 4), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(owner), null, null, new SelectItemLambda(owner, item, null, (byte) 4), 3);
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 String left = (String) first;
                 String right = (String) second;
-                ((wf1) this.receiver).getClass();
-                return wf1.a(left, right);
+                ((StringConcat) this.receiver).getClass();
+                return StringConcat.concat(left, right);
             }
             case 4: {
                 FocusStateImpl previous = (FocusStateImpl) first;
@@ -176,15 +176,15 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
             case 6: {
                 List events = (List) first;
                 ContinuationHandle continuation = (ContinuationHandle) second;
-                bt2 handler = (bt2) this.receiver;
+                EventQueueHandler handler = (EventQueueHandler) this.receiver;
                 handler.getClass();
-                os2 flushEvent = os2.c;
-                os2 discardEvent = os2.b;
-                os2 resetEvent = os2.a;
-                os2 stopEvent = os2.d;
+                QueueMarker flushEvent = QueueMarker.FLUSH;
+                QueueMarker discardEvent = QueueMarker.DISCARD;
+                QueueMarker resetEvent = QueueMarker.RESET;
+                QueueMarker stopEvent = QueueMarker.STOP;
                 int index;
-                // Pick the event to handle next: the latest marker event, else the latest ts2,
-                // else a leading rs2/qs2, else the last of the leading ss2 run.
+                // Pick the event to handle next: the latest marker event, else the latest SuspendingQueueEvent,
+                // else a leading IdentityUpdate/UnhandledEvent, else the last of the leading ss2 run.
                 select: {
                     // A single event is taken as is. With an empty list the search falls through
                     // to index 0 and get throws IndexOutOfBoundsException, so events must not be
@@ -195,15 +195,15 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                             int lastTyped = -1;
                             while (true) {
                                 int previousIndex = index - 1;
-                                vs2 event = (vs2) events.get(index);
+                                QueueEvent event = (QueueEvent) events.get(index);
                                 // Scanning from the end, the first marker found is the latest one;
                                 // break leaves index on it.
                                 if (Equality.equal(event, resetEvent) || Equality.equal(event, discardEvent) || Equality.equal(event, stopEvent) || Equality.equal(event, flushEvent)) {
                                     break select;
                                 }
-                                // Only the first ts2 met is kept, which is the latest since the
+                                // Only the first SuspendingQueueEvent met is kept, which is the latest since the
                                 // scan runs backwards.
-                                if (event instanceof ts2 && lastTyped < 0) {
+                                if (event instanceof SuspendingQueueEvent && lastTyped < 0) {
                                     lastTyped = index;
                                 }
                                 if (previousIndex < 0) {
@@ -219,14 +219,14 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                             int size = events.size();
                             index = -1;
                             int queuedIndex = -1;
-                            // Only the leading run of rs2, qs2 and ss2 events is examined; the
-                            // first other event stops the scan. A later rs2 in the run replaces an
+                            // Only the leading run of IdentityUpdate, UnhandledEvent and ss2 events is examined; the
+                            // first other event stops the scan. A later IdentityUpdate in the run replaces an
                             // earlier one.
                             for (int i = 0; i < size; i++) {
-                                vs2 event = (vs2) events.get(i);
-                                if (event instanceof rs2) {
+                                QueueEvent event = (QueueEvent) events.get(i);
+                                if (event instanceof IdentityUpdate) {
                                     index = i;
-                                } else if (event instanceof qs2) {
+                                } else if (event instanceof UnhandledEvent) {
                                     queuedIndex = i;
                                 } else if (!(event instanceof ss2)) {
                                     break;
@@ -236,13 +236,13 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                                 if (queuedIndex >= 0) {
                                     index = queuedIndex;
                                 } else {
-                                    // With m0 set and l0.c() true, the first ps2 or us2 anywhere
+                                    // With eventInProgress set and session.isRunning() true, the first SendingEvent or us2 anywhere
                                     // wins over the ss2 run.
-                                    if (handler.m0 != null && handler.l0.c()) {
+                                    if (handler.eventInProgress != null && handler.session.isRunning()) {
                                         int count = events.size();
                                         for (index = 0; index < count; index++) {
-                                            vs2 event = (vs2) events.get(index);
-                                            if (event instanceof ps2 || event instanceof us2) {
+                                            QueueEvent event = (QueueEvent) events.get(index);
+                                            if (event instanceof SendingEvent || event instanceof us2) {
                                                 break select;
                                             }
                                         }
@@ -250,9 +250,9 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                                     int count = events.size();
                                     index = -1;
                                     int i = 0;
-                                    // Example: for [ss2, ss2, ps2] with m0 null this picks index
+                                    // Example: for [ss2, ss2, SendingEvent] with eventInProgress null this picks index
                                     // 1, the last leading ss2.
-                                    while (i < count && (vs2) events.get(i) instanceof ss2) {
+                                    while (i < count && (QueueEvent) events.get(i) instanceof ss2) {
                                         index = i++;
                                     }
                                     if (index < 0) {
@@ -265,7 +265,7 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                         index = 0;
                     }
                 }
-                vs2 selected = (vs2) events.get(index);
+                QueueEvent selected = (QueueEvent) events.get(index);
                 // A discard marker is simply dropped; nothing else is touched.
                 if (Equality.equal(selected, discardEvent)) {
                     events.remove(index);
@@ -276,32 +276,32 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                     if (isFlush) {
                         // Flush hands the whole list to y. Only a suspension is passed back to the
                         // caller; any other outcome becomes VoidResult.INSTANCE.
-                        outcome = handler.y(events, continuation);
+                        outcome = handler.flush(events, continuation);
                         if (outcome != suspended) {
                             return VoidResult.INSTANCE;
                         }
                     } else {
                         if (Equality.equal(selected, resetEvent)) {
-                            j60 session = handler.r0;
+                            EventQueueSession session = handler.notifiedSession;
                             if (session != null) {
-                                session.a();
+                                session.restart();
                             }
-                            handler.m0 = null;
-                            // Once the marker is removed, earlier stop, reset, ss2, us2 and ps2
+                            handler.eventInProgress = null;
+                            // Once the marker is removed, earlier stop, reset, ss2, us2 and SendingEvent
                             // events are dropped and index is decremented for each, so the loop
                             // never passes the marker's old position and later events survive.
-                            // Each dropped ps2 first calls e(null).
+                            // Each dropped SendingEvent first calls setInProgress(null).
                             events.remove(index);
                             int i = 0;
                             while (i < index) {
-                                vs2 earlier = (vs2) events.get(i);
+                                QueueEvent earlier = (QueueEvent) events.get(i);
                                 if (!Equality.equal(earlier, stopEvent) && !Equality.equal(earlier, resetEvent) && !(earlier instanceof ss2)
                                         && !(earlier instanceof us2)) {
-                                    if (!(earlier instanceof ps2)) {
+                                    if (!(earlier instanceof SendingEvent)) {
                                         i++;
                                         continue;
                                     }
-                                    handler.e(null);
+                                    handler.setInProgress(null);
                                 }
                                 events.remove(i);
                                 index--;
@@ -309,17 +309,17 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                             return VoidResult.INSTANCE;
                         }
                         if (Equality.equal(selected, stopEvent)) {
-                            j60 session = handler.r0;
+                            EventQueueSession session = handler.notifiedSession;
                             if (session != null) {
-                                session.k();
+                                session.stop();
                             }
-                            handler.m0 = null;
+                            handler.eventInProgress = null;
                             // Stop prunes less than reset: only earlier stop markers and ss2
                             // events before it are removed.
                             events.remove(index);
                             int i = 0;
                             while (i < index) {
-                                vs2 earlier = (vs2) events.get(i);
+                                QueueEvent earlier = (QueueEvent) events.get(i);
                                 if (!Equality.equal(earlier, stopEvent) && !(earlier instanceof ss2)) {
                                     i++;
                                     continue;
@@ -329,21 +329,21 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                             }
                             return VoidResult.INSTANCE;
                         }
-                        if (!(selected instanceof ts2)) {
-                            if (selected instanceof ps2) {
-                                handler.r(events, index, (ps2) selected, true);
+                        if (!(selected instanceof SuspendingQueueEvent)) {
+                            if (selected instanceof SendingEvent) {
+                                handler.sendInProgress(events, index, (SendingEvent) selected, true);
                                 return VoidResult.INSTANCE;
                             }
                             if (selected instanceof us2) {
-                                handler.G(events, index, (us2) selected);
+                                handler.send(events, index, (us2) selected);
                                 return VoidResult.INSTANCE;
                             }
-                            if (selected instanceof rs2) {
-                                rs2 update = (rs2) selected;
-                                Map map = handler.Z;
-                                handler.n0 = update.a;
-                                Map extras = update.b;
-                                handler.o0 = extras;
+                            if (selected instanceof IdentityUpdate) {
+                                IdentityUpdate update = (IdentityUpdate) selected;
+                                Map map = handler.baseProperties;
+                                handler.identity = update.identity;
+                                Map extras = update.extras;
+                                handler.extras = extras;
                                 // With no extras, p0 is Z itself; otherwise extras are added first
                                 // and Z second into a new map.
                                 if (!extras.isEmpty()) {
@@ -352,35 +352,35 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                                     builder.putAll(map);
                                     map = builder.build();
                                 }
-                                handler.p0 = map;
+                                handler.properties = map;
                                 events.remove(index);
-                                // Earlier rs2 events are removed, since this later update has
+                                // Earlier IdentityUpdate events are removed, since this later update has
                                 // already been applied.
                                 int i = 0;
                                 while (i < index) {
-                                    if ((vs2) events.get(i) instanceof rs2) {
+                                    if ((QueueEvent) events.get(i) instanceof IdentityUpdate) {
                                         events.remove(i);
                                         index--;
                                         continue;
                                     }
                                     i++;
                                 }
-                                handler.I();
+                                handler.sendProperties();
                                 return VoidResult.INSTANCE;
                             }
-                            if (selected instanceof qs2) {
+                            if (selected instanceof UnhandledEvent) {
                                 throw null;
                             }
                             if (selected instanceof ss2) {
-                                handler.t(events, index, true);
+                                handler.sendAt(events, index, true);
                                 return VoidResult.INSTANCE;
                             }
                             ThrowHelpers.throwNoWhenBranchMatched();
                             return null;
                         }
-                        // The ts2 path may suspend; only the suspension marker escapes, anything
+                        // The SuspendingQueueEvent path may suspend; only the suspension marker escapes, anything
                         // else becomes VoidResult.INSTANCE.
-                        outcome = handler.v(events, index, (ts2) selected, continuation);
+                        outcome = handler.sendSuspending(events, index, (SuspendingQueueEvent) selected, continuation);
                         if (outcome != suspended) {
                             return VoidResult.INSTANCE;
                         }
@@ -409,67 +409,67 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
             case 8: {
                 int sectionIndex = ((Number) first).intValue();
                 int itemIndex = ((Number) second).intValue();
-                MutableStateFlow state = ((jr4) this.receiver).o0;
+                MutableStateFlow state = ((SectionEditorViewModel) this.receiver).stateFlow;
                 Object current;
-                er4 snapshot;
+                SectionEditorState snapshot;
                 ArrayList sections;
-                ip4 document;
+                SectionDocument document;
                 // Compare-and-set loop: each pass rereads the state, rebuilds the sections from
                 // that snapshot and retries if l reports that another write landed first.
                 do {
                     current = state.getValue();
-                    snapshot = (er4) current;
-                    ip4 existing = snapshot.a;
+                    snapshot = (SectionEditorState) current;
+                    SectionDocument existing = snapshot.a;
                     List source;
-                    if (existing == null || (source = existing.f) == null) {
+                    if (existing == null || (source = existing.sections) == null) {
                         source = emptyList;
                     }
                     sections = new ArrayList<>(source);
-                    os4 section = (os4) CollectionsKt.getOrNull(sectionIndex, sections);
+                    DocumentSection section = (DocumentSection) CollectionsKt.getOrNull(sectionIndex, sections);
                     // A missing section is reported through PreconditionsKt.error and the method returns null
                     // without writing state.
                     if (section == null) {
                         PreconditionsKt.error(StringBuilding.concat(sectionIndex, "No section at index "));
                         return null;
                     }
-                    List items = section.c;
-                    os4 updated;
+                    List items = section.items;
+                    DocumentSection updated;
                     // Items are removed from c when it is present, otherwise from d. An
                     // out-of-range itemIndex throws IndexOutOfBoundsException from remove.
                     if (items != null) {
                         ArrayList remaining = new ArrayList<>(items);
                         remaining.remove(itemIndex);
-                        updated = os4.a(section, null, remaining, null, 11);
+                        updated = DocumentSection.a(section, null, remaining, null, 11);
                     } else {
-                        List otherItems = section.d;
+                        List otherItems = section.otherItems;
                         if (otherItems == null) {
                             otherItems = emptyList;
                         }
                         ArrayList remaining = new ArrayList<>(otherItems);
                         remaining.remove(itemIndex);
-                        updated = os4.a(section, null, null, remaining, 7);
+                        updated = DocumentSection.a(section, null, null, remaining, 7);
                     }
                     sections.set(sectionIndex, updated);
                     document = snapshot.a;
                 } while (!state.compareAndSet(current,
-                        er4.a(snapshot, document != null ? ip4.a(document, null, null, null, null, sections, 95) : null, false, null,
+                        SectionEditorState.a(snapshot, document != null ? SectionDocument.copy(document, null, null, null, null, sections, 95) : null, false, null,
                         null, false, 30)));
                 return VoidResult.INSTANCE;
             }
             case 9: {
                 int sectionIndex = ((Number) first).intValue();
                 int targetIndex = ((Number) second).intValue();
-                jr4 editor = (jr4) this.receiver;
-                MutableStateFlow state = editor.o0;
+                SectionEditorViewModel editor = (SectionEditorViewModel) this.receiver;
+                MutableStateFlow state = editor.stateFlow;
                 List sections = emptyList;
-                ip4 document = ((er4) state.getValue()).a;
+                SectionDocument document = ((SectionEditorState) state.getValue()).a;
                 if (document != null) {
-                    List documentSections = document.f;
+                    List documentSections = document.sections;
                     if (documentSections != null) {
                         sections = documentSections;
                     }
                 }
-                os4 section = (os4) CollectionsKt.getOrNull(sectionIndex, sections);
+                DocumentSection section = (DocumentSection) CollectionsKt.getOrNull(sectionIndex, sections);
                 if (section != null) {
                     ArrayList candidates = new ArrayList<>();
                     Iterator iterator = sections.iterator();
@@ -481,28 +481,28 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                             CollectionErrors.throwIndexOverflow();
                             throw null;
                         }
-                        os4 other = (os4) next;
-                        ja4 candidate;
+                        DocumentSection other = (DocumentSection) next;
+                        MoveTargetSection candidate;
                         // A candidate is any other section of the same kind: one with non-null c
                         // if the source has c, else one with non-null d.
-                        if (i == sectionIndex || (section.c != null ? other.c == null : other.d == null)) {
+                        if (i == sectionIndex || (section.items != null ? other.items == null : other.otherItems == null)) {
                             candidate = null;
                         } else {
-                            candidate = new ja4(i);
+                            candidate = new MoveTargetSection(i);
                         }
                         if (candidate != null) {
                             candidates.add(candidate);
                         }
                         i = nextIndex;
                     }
-                    // Exactly one candidate moves at once. Zero or several store a ka4 in the
+                    // Exactly one candidate moves at once. Zero or several store a PendingMove in the
                     // state so the target can be chosen later.
                     if (candidates.size() == 1) {
-                        editor.l(sectionIndex, targetIndex, ((ja4) Unwrapper.unwrap(candidates)).a);
+                        editor.moveItem(sectionIndex, targetIndex, ((MoveTargetSection) Unwrapper.unwrap(candidates)).index);
                     } else {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
-                                er4.a((er4) value, null, false, null, new ka4(candidates, sectionIndex, targetIndex), false,
+                                SectionEditorState.a((SectionEditorState) value, null, false, null, new PendingMove(candidates, sectionIndex, targetIndex), false,
                                 23))) {}
                     }
                 } else {
@@ -515,66 +515,66 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                 int sectionIndex = ((Number) first).intValue();
                 String title = (String) second;
                 title.getClass();
-                jr4 editor = (jr4) this.receiver;
+                SectionEditorViewModel editor = (SectionEditorViewModel) this.receiver;
                 editor.getClass();
-                MutableStateFlow state = editor.o0;
+                MutableStateFlow state = editor.stateFlow;
                 Object current;
-                er4 snapshot;
+                SectionEditorState snapshot;
                 ArrayList sections;
-                ip4 document;
+                SectionDocument document;
                 do {
                     current = state.getValue();
-                    snapshot = (er4) current;
-                    ip4 existing = snapshot.a;
+                    snapshot = (SectionEditorState) current;
+                    SectionDocument existing = snapshot.a;
                     List source;
-                    if (existing == null || (source = existing.f) == null) {
+                    if (existing == null || (source = existing.sections) == null) {
                         source = emptyList;
                     }
                     sections = new ArrayList<>(source);
-                    os4 section = (os4) CollectionsKt.getOrNull(sectionIndex, sections);
+                    DocumentSection section = (DocumentSection) CollectionsKt.getOrNull(sectionIndex, sections);
                     if (section == null) {
                         PreconditionsKt.error(StringBuilding.concat(sectionIndex, "No section at index "));
                         return null;
                     }
                     // Only the title of the section header changes; the rest of the section is
                     // kept, again under the compare-and-set retry.
-                    sections.set(sectionIndex, os4.a(section, as4.a(section.a, null, title, null, null, 507), null, null, 14));
+                    sections.set(sectionIndex, DocumentSection.a(section, SectionHeader.copy(section.a, null, title, null, null, 507), null, null, 14));
                     document = snapshot.a;
                 } while (!state.compareAndSet(current,
-                        er4.a(snapshot, document != null ? ip4.a(document, null, null, null, null, sections, 95) : null, false, null,
+                        SectionEditorState.a(snapshot, document != null ? SectionDocument.copy(document, null, null, null, null, sections, 95) : null, false, null,
                         null, false, 30)));
                 return VoidResult.INSTANCE;
             }
             case 11: {
                 int fromIndex = ((Number) first).intValue();
                 int toIndex = ((Number) second).intValue();
-                MutableStateFlow state = ((jr4) this.receiver).o0;
+                MutableStateFlow state = ((SectionEditorViewModel) this.receiver).stateFlow;
                 Object current;
-                er4 snapshot;
-                ip4 updated;
+                SectionEditorState snapshot;
+                SectionDocument updated;
                 do {
                     current = state.getValue();
-                    snapshot = (er4) current;
-                    ip4 document = snapshot.a;
+                    snapshot = (SectionEditorState) current;
+                    SectionDocument document = snapshot.a;
                     if (document != null) {
-                        List sections = document.f;
+                        List sections = document.sections;
                         // A null document stays null and a null section list stays null; only an
                         // existing list is reordered.
-                        updated = ip4.a(document, null, null, null, null, sections != null ? rx9.c(fromIndex, toIndex, sections) : null, 95);
+                        updated = SectionDocument.copy(document, null, null, null, null, sections != null ? ListMover.moveElement(fromIndex, toIndex, sections) : null, 95);
                     } else {
                         updated = null;
                     }
-                } while (!state.compareAndSet(current, er4.a(snapshot, updated, false, null, null, false, 30)));
+                } while (!state.compareAndSet(current, SectionEditorState.a(snapshot, updated, false, null, null, false, 30)));
                 return VoidResult.INSTANCE;
             }
             case 12: {
-                d65 item = (d65) first;
+                KeyedItem item = (KeyedItem) first;
                 // Unboxing throws NullPointerException if the flag is null.
                 boolean enabled = (Boolean) second;
                 item.getClass();
-                w85 owner = (w85) this.receiver;
+                EnabledItemsViewModel owner = (EnabledItemsViewModel) this.receiver;
                 owner.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(owner), null, null, new gw0(owner, item, enabled, null, (byte) 2), 3);
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(owner), null, null, new ItemSwitchLambdas(owner, item, enabled, null, (byte) 2), 3);
                 return VoidResult.INSTANCE;
             }
             case 13: {

@@ -9,12 +9,12 @@ public final class ParamsRenderer implements Function7 {
    public final Object k(Object rawText, Boolean rawChecked, Object rawState, Object rawOnChange, Object rawOnClick, ComposerScope composer, Integer rawChanged) {
       String text = (String)rawText;
       boolean checked = rawChecked;
-      fa1 state = (fa1)rawState;
+      CheckboxRowState state = (CheckboxRowState)rawState;
       Consumer onChange = (Consumer)rawOnChange;
       ContentFunction onClick = (ContentFunction)rawOnClick;
       int changed = rawChanged;
       // mode is fixed here rather than taken from the caller.
-      a94 mode = a94.b;
+      CheckboxRowMode mode = CheckboxRowMode.b;
       // Marks each argument as changed or unchanged for the composer
       int dirty;
       // Each argument has a three-bit slot in changed (mode at 6, text at 48, and so on). A slot
@@ -49,9 +49,9 @@ public final class ParamsRenderer implements Function7 {
       // 599186 is the lower bit of seven slots (2 + 16 + 128 + ... + 524288). Content runs unless
       // bit 0 is clear and every slot holds exactly that bit.
       if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
-         // Slots are reordered to match ia1.c's argument order: text, checked and state move down
+         // Slots are reordered to match CheckboxRows.CheckboxRow's argument order: text, checked and state move down
          // one slot (>> 3), mode moves up three (<< 9), and onChange and onClick stay put.
-         ia1.c(text, checked, state, mode, onChange, onClick, composer, dirty & 458752 | (dirty >> 3 & 1022 | dirty << 9 & 7168 | 57344 & dirty));
+         CheckboxRows.CheckboxRow(text, checked, state, mode, onChange, onClick, composer, dirty & 458752 | (dirty >> 3 & 1022 | dirty << 9 & 7168 | 57344 & dirty));
       } else {
          composer.skipToGroupEnd();
       }

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResumeContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final xt owner;
+    public final ValueAwaiter owner;
 
-    public ResumeContinuation(xt owner, ContinuationHandle completion) {
+    public ResumeContinuation(ValueAwaiter owner, ContinuationHandle completion) {
         super(completion);
         this.owner = owner;
     }
@@ -15,6 +15,6 @@ public final class ResumeContinuation extends ContinuationBase {
         this.result = result;
         // The sign bit of label is set before re-entering h with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.h(null, this);
+        return this.owner.valueOrNext(null, this);
     }
 }

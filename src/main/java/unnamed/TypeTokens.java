@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class TypeTokens {
    /**
-    * Created once when the class loads, from the u18 class.
+    * Created once when the class loads, from the ScopeKeyType class.
     */
-   public static final TypeScope TOKEN = new TypeScope(Reflection.getOrCreateKotlinClass(u18.class));
+   public static final TypeScope TOKEN = new TypeScope(Reflection.getOrCreateKotlinClass(ScopeKeyType.class));
 
 }

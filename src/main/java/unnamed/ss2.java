@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class ss2 extends vs2 {
+public final class ss2 extends QueueEvent {
 }

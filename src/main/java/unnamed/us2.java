@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class us2 extends vs2 {
+public final class us2 extends QueueEvent {
 }

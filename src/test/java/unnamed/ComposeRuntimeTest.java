@@ -281,7 +281,7 @@ public class ComposeRuntimeTest {
 
         assertTrue(InitFactoryFunction.FACTORY.invoke() instanceof k23);
         assertFalse(ConstructorReference.INSTANCE.invoke() == ConstructorReference.INSTANCE.invoke());
-        assertEquals(u18.class.getCanonicalName(), TypeTokens.TOKEN.value);
+        assertEquals(ScopeKeyType.class.getCanonicalName(), TypeTokens.TOKEN.value);
 
         assertEquals(100000000L, new DefaultValueProvider((byte) 8).invoke());
         assertTrue((Integer) new DefaultValueProvider((byte) 2).invoke() >= 65536);

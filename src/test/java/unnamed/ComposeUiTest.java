@@ -49,7 +49,7 @@ public class ComposeUiTest {
             new PreviewSlotRenderer((byte) 5).invoke(c, 0);
             new ComposeLambda2(item, (byte) 0).invoke(c, 0);
             new ComposeLambda2(item, (byte) 1).invoke(c, 0);
-            new ParamsRenderer().invoke("Wi-Fi", true, new fa1(), (Consumer) v -> checked[0] = v, (ContentFunction) () -> clicks[0]++, c, 0);
+            new ParamsRenderer().invoke("Wi-Fi", true, new CheckboxRowState(), (Consumer) v -> checked[0] = v, (ContentFunction) () -> clicks[0]++, c, 0);
             new ProcessTextActionRunner((byte) 0).invoke(new SlotScope() { }, new SlotState(), (ContentFunction) () -> clicks[1]++, c, 0);
             StatusLineCodes.PROTOCOL_A.invoke(c, 0);
             ComposableSingletons.lambda1.invoke(c, 0);

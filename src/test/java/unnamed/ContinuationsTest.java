@@ -53,10 +53,10 @@ public class ContinuationsTest {
         restorer.saved.trySend("saved");
         assertEquals("saved", caller.got);
 
-        xt values = new xt();
+        ValueAwaiter values = new ValueAwaiter();
         caller = new Caller();
-        assertEquals("now", values.h("now", caller));
-        assertSame(SUSPENDED, values.h(null, caller));
+        assertEquals("now", values.valueOrNext("now", caller));
+        assertSame(SUSPENDED, values.valueOrNext(null, caller));
         values.values.trySend("later");
         assertEquals("later", caller.got);
 

@@ -50,7 +50,7 @@ public class DomainTest {
     }
 
     /** Runs kind 6 on events and gives what stays queued. */
-    private static List queue(bt2 handler, vs2... events) {
+    private static List queue(EventQueueHandler handler, QueueEvent... events) {
         List list = new ArrayList(Arrays.asList(events));
         run(6, handler, list, null);
         return list;
@@ -58,18 +58,18 @@ public class DomainTest {
 
     @Test
     public void dispatchingLambdaActsOnItsViewModelsStatesAndQueues() {
-        eu named = new eu();
+        NamedScreenViewModel named = new NamedScreenViewModel();
         run(0, named, "report", new yb8());
-        g07 route = (g07) ((qe4) named.d0.values.receive(null)).route;
+        g07 route = (g07) ((NavigateCommand) named.navigation.values.receive(null)).route;
         assertEquals(List.of("report", "{}"), List.of(route.name, route.encoded));
-        d65 item = new d65("item");
-        iw0 options = new iw0(new d65("owner"));
-        run(1, options, item, new v52("edit"));
-        m52 to = (m52) ((qe4) options.d0.values.receive(null)).route;
+        KeyedItem item = new KeyedItem("item");
+        ItemOptionsViewModel options = new ItemOptionsViewModel(new KeyedItem("owner"));
+        run(1, options, item, new ItemOption("edit"));
+        m52 to = (m52) ((NavigateCommand) options.navigation.values.receive(null)).route;
         assertEquals(List.of("item", "edit", "owner"), List.of(to.itemKey, to.option, to.ownerKey));
-        run(2, options, item, new v52("edit"));
+        run(2, options, item, new ItemOption("edit"));
         assertSame(item, options.selected.getValue());
-        w85 switches = new w85();
+        EnabledItemsViewModel switches = new EnabledItemsViewModel();
         run(12, switches, item, true);
         assertEquals(Set.of("item"), switches.enabled.getValue());
         run(12, switches, item, false);
@@ -106,30 +106,30 @@ public class DomainTest {
         assertNull(node.focusedInteraction);
         assertEquals(2, node.semanticsVersion);
 
-        // The event queue: the latest marker first, else the latest ts2, else the leading run's rs2, else its last ss2.
-        j60 session = new j60();
-        bt2 handler = new bt2(Map.of("app", "1"), session);
-        handler.r0 = session;
-        ps2 sending = new ps2();
-        ts2 typed = new ts2();
+        // The event queue: the latest marker first, else the latest SuspendingQueueEvent, else the leading run's IdentityUpdate, else its last ss2.
+        EventQueueSession session = new EventQueueSession();
+        EventQueueHandler handler = new EventQueueHandler(Map.of("app", "1"), session);
+        handler.notifiedSession = session;
+        SendingEvent sending = new SendingEvent();
+        SuspendingQueueEvent typed = new SuspendingQueueEvent();
         ss2 first = new ss2(), last = new ss2();
         us2 user = new us2();
-        assertEquals(List.of(typed), queue(handler, sending, first, os2.a, typed));
-        assertEquals(List.of(sending, typed), queue(handler, sending, typed, new ts2()));
-        assertEquals(List.of(first, user), queue(handler, first, new rs2("id", Map.of()), new rs2("id2", Map.of("k", "v")), user));
-        assertEquals("id2", handler.n0);
-        assertEquals(Map.of("k", "v", "app", "1"), handler.p0);
+        assertEquals(List.of(typed), queue(handler, sending, first, QueueMarker.RESET, typed));
+        assertEquals(List.of(sending, typed), queue(handler, sending, typed, new SuspendingQueueEvent()));
+        assertEquals(List.of(first, user), queue(handler, first, new IdentityUpdate("id", Map.of()), new IdentityUpdate("id2", Map.of("k", "v")), user));
+        assertEquals("id2", handler.identity);
+        assertEquals(Map.of("k", "v", "app", "1"), handler.properties);
         assertEquals(List.of(first, sending), queue(handler, first, last, sending));
         assertSame(last, handler.sent.get(handler.sent.size() - 1));
-        // With a ps2 in progress and the session running, the first ps2 goes before the ss2 run.
-        handler.e(sending);
+        // With a SendingEvent in progress and the session running, the first SendingEvent goes before the ss2 run.
+        handler.setInProgress(sending);
         assertEquals(List.of(first), queue(handler, first, sending));
-        assertEquals(List.of(), queue(handler, sending, os2.c, user));
-        assertEquals(List.of(user), queue(handler, user, os2.b));
-        assertEquals(List.of(user), queue(handler, first, os2.d, user));
-        assertFalse(session.c());
-        queue(handler, os2.a);
-        assertTrue(session.c());
+        assertEquals(List.of(), queue(handler, sending, QueueMarker.FLUSH, user));
+        assertEquals(List.of(user), queue(handler, user, QueueMarker.DISCARD));
+        assertEquals(List.of(user), queue(handler, first, QueueMarker.STOP, user));
+        assertFalse(session.isRunning());
+        queue(handler, QueueMarker.RESET);
+        assertTrue(session.isRunning());
 
         Serializer nullable = NullableSerializers.nullable(StringSerializer.INSTANCE);
         PluginGeneratedDescriptor descriptor = new PluginGeneratedDescriptor("t", new FieldsSerializer(Object.class, new String[3], new Serializer[] {StringSerializer.INSTANCE, nullable, nullable}), 3);
@@ -146,45 +146,45 @@ public class DomainTest {
         assertEquals(5L, caller.result);
     }
 
-    private static os4 section(String title, List items, List others) {
-        return new os4(new as4(title), items, others);
+    private static DocumentSection section(String title, List items, List others) {
+        return new DocumentSection(new SectionHeader(title), items, others);
     }
 
-    private static os4 at(jr4 editor, int index) {
-        return (os4) ((er4) editor.o0.getValue()).a.f.get(index);
+    private static DocumentSection at(SectionEditorViewModel editor, int index) {
+        return (DocumentSection) ((SectionEditorState) editor.stateFlow.getValue()).a.sections.get(index);
     }
 
     @Test
     public void sectionEditorRemovesMovesRenamesAndReorders() {
-        os4 a = section("A", List.of("x", "y"), null), b = section("B", List.of("z"), null);
-        jr4 editor = new jr4(new er4(new ip4(List.of(a, b, section("C", null, List.of("w")))), null));
+        DocumentSection a = section("A", List.of("x", "y"), null), b = section("B", List.of("z"), null);
+        SectionEditorViewModel editor = new SectionEditorViewModel(new SectionEditorState(new SectionDocument(List.of(a, b, section("C", null, List.of("w")))), null));
         run(8, editor, 0, 0);
         run(8, editor, 2, 0);
         run(10, editor, 1, "Bee");
-        assertEquals(List.of("y"), at(editor, 0).c);
-        assertEquals(List.of(), at(editor, 2).d);
-        assertEquals("Bee", at(editor, 1).a.c);
+        assertEquals(List.of("y"), at(editor, 0).items);
+        assertEquals(List.of(), at(editor, 2).otherItems);
+        assertEquals("Bee", at(editor, 1).a.title);
         // One other section of the item's kind: moved at once.
         run(9, editor, 0, 0);
-        assertEquals(List.of(), at(editor, 0).c);
-        assertEquals(List.of("z", "y"), at(editor, 1).c);
+        assertEquals(List.of(), at(editor, 0).items);
+        assertEquals(List.of("z", "y"), at(editor, 1).items);
         run(11, editor, 0, 2);
-        assertEquals(List.of("Bee", "C", "A"), List.of(at(editor, 0).a.c, at(editor, 1).a.c, at(editor, 2).a.c));
+        assertEquals(List.of("Bee", "C", "A"), List.of(at(editor, 0).a.title, at(editor, 1).a.title, at(editor, 2).a.title));
         // Several other sections of its kind: the move waits for its target.
-        editor = new jr4(new er4(new ip4(List.of(a, b, section("D", List.of(), null))), null));
+        editor = new SectionEditorViewModel(new SectionEditorState(new SectionDocument(List.of(a, b, section("D", List.of(), null))), null));
         run(9, editor, 1, 0);
-        ka4 waiting = ((er4) editor.o0.getValue()).d;
-        assertEquals(List.of(0, 2, 1, 0), List.of(((ja4) waiting.a.get(0)).a, ((ja4) waiting.a.get(1)).a, waiting.b, waiting.c));
-        editor.l(1, 0, 2);
-        assertNull(((er4) editor.o0.getValue()).d);
-        assertEquals(List.of("z"), at(editor, 2).c);
+        PendingMove waiting = ((SectionEditorState) editor.stateFlow.getValue()).pendingMove;
+        assertEquals(List.of(0, 2, 1, 0), List.of(((MoveTargetSection) waiting.candidates.get(0)).index, ((MoveTargetSection) waiting.candidates.get(1)).index, waiting.sectionIndex, waiting.itemIndex));
+        editor.moveItem(1, 0, 2);
+        assertNull(((SectionEditorState) editor.stateFlow.getValue()).pendingMove);
+        assertEquals(List.of("z"), at(editor, 2).items);
         // No such section; a missing document stays missing.
         for (int kind = 8; kind <= 10; kind++) {
             int k = kind;
-            assertEquals("No section at index 5", assertThrows(IllegalStateException.class, () -> run(k, new jr4(new er4(new ip4(List.of(a)), null)), 5, k == 10 ? "t" : 0)).getMessage());
+            assertEquals("No section at index 5", assertThrows(IllegalStateException.class, () -> run(k, new SectionEditorViewModel(new SectionEditorState(new SectionDocument(List.of(a)), null)), 5, k == 10 ? "t" : 0)).getMessage());
         }
-        jr4 empty = new jr4(new er4(null, null));
+        SectionEditorViewModel empty = new SectionEditorViewModel(new SectionEditorState(null, null));
         run(11, empty, 0, 1);
-        assertNull(((er4) empty.o0.getValue()).a);
+        assertNull(((SectionEditorState) empty.stateFlow.getValue()).a);
     }
 }

@@ -44,7 +44,7 @@ public class HttpTest {
         return generator.generateKeyPair();
     }
 
-    private static String refusal(k30 cleaner, X509Certificate... chain) {
+    private static String refusal(BasicCertificateChainCleaner cleaner, X509Certificate... chain) {
         return assertThrows(SSLPeerUnverifiedException.class, () -> cleaner.d("example.org", List.of(chain))).getMessage();
     }
 
@@ -71,11 +71,11 @@ public class HttpTest {
         X509Certificate middle = certificate("middle", middleKeys, "root", rootKeys, -1);
         X509Certificate leaf = certificate("leaf", leafKeys, "middle", middleKeys, -2);
         X509Certificate stranger = certificate("stranger", keys(), "stranger", keys(), -1);
-        k30 cleaner = new k30(new BasicTrustRootIndex(root));
+        BasicCertificateChainCleaner cleaner = new BasicCertificateChainCleaner(new BasicTrustRootIndex(root));
         // The served chain, out of order and with a stranger, comes back leaf, signer, trusted root.
         assertEquals(List.of(leaf, middle, root), cleaner.d("example.org", List.of(leaf, stranger, middle)));
         // A trusted intermediate is enough when nothing above it is known.
-        assertEquals(List.of(leaf, middle), new k30(new BasicTrustRootIndex(middle)).d("example.org", List.of(leaf)));
+        assertEquals(List.of(leaf, middle), new BasicCertificateChainCleaner(new BasicTrustRootIndex(middle)).d("example.org", List.of(leaf)));
 
         // Refusals: no trusted signer; a leaf that is no CA can't sign; a root whose path length
         // is too short never ends the chain, which then grows past nine certificates.
@@ -83,7 +83,7 @@ public class HttpTest {
         X509Certificate below = certificate("below", keys(), "leaf", leafKeys, -2);
         assertTrue(refusal(cleaner, below, leaf, middle).startsWith("Failed to find a trusted cert"));
         X509Certificate shortRoot = certificate("root", rootKeys, "root", rootKeys, 0);
-        assertTrue(refusal(new k30(new BasicTrustRootIndex(shortRoot)), leaf, middle).startsWith("Certificate chain too long"));
+        assertTrue(refusal(new BasicCertificateChainCleaner(new BasicTrustRootIndex(shortRoot)), leaf, middle).startsWith("Certificate chain too long"));
     }
 
     @Test

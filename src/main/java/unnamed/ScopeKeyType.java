@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type that TypeTokens' qualifier names (only its class is used). */
+public final class ScopeKeyType {
+}

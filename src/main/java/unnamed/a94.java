@@ -1,5 +1,0 @@
-package unnamed;
-
-public enum a94 {
-    b
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A view model that opens a named screen with a value (DispatchingLambda kind 0). */
-public final class eu extends b56 {
-}

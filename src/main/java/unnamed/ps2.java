@@ -1,4 +1,0 @@
-package unnamed;
-
-public final class ps2 extends vs2 {
-}
