@@ -9,7 +9,7 @@ import android.os.Looper;
 /**
  * The Binder calls here rely on the same descriptor string that r() returns.
  */
-public final class TelemetryClient extends com.google.android.gms.common.internal.a {
+public final class TelemetryClient extends com.google.android.gms.common.internal.GmsClient {
     public final TelemetryLoggingOptions config;
 
     public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions config, ConnectionCallbacks callbacks, ConnectionCallbacks failedListener) {
@@ -18,12 +18,12 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
     }
 
     @Override
-    public final int h() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final IInterface m(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         if (binder == null) {
             return null;
         }
@@ -37,12 +37,12 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
     }
 
     @Override
-    public final Feature[] o() {
+    public final Feature[] getApiFeatures() {
         return TelemetryConstants.ENTRIES;
     }
 
     @Override
-    public final Bundle p() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         // Throws NullPointerException when config is null, before any bundle is built.
         this.config.getClass();
         Bundle bundle = new Bundle();
@@ -55,17 +55,17 @@ public final class TelemetryClient extends com.google.android.gms.common.interna
     }
 
     @Override
-    public final String r() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String s() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final boolean t() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 }

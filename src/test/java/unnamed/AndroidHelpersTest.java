@@ -109,11 +109,11 @@ public class AndroidHelpersTest {
         assertEquals(Arrays.asList("1 1", Arrays.asList("Person", "School")), callback.calls);
 
         TelemetryClient client = new TelemetryClient(Robolectric.setupActivity(MainActivity.class), Looper.getMainLooper(), new ClientSettings(), new TelemetryLoggingOptions("k"), null, null);
-        BaseProxy proxy = (BaseProxy) client.m(service);
+        BaseProxy proxy = (BaseProxy) client.createServiceInterface(service);
         assertSame(service, proxy.asBinder());
-        assertEquals(client.r(), proxy.descriptor);
-        assertEquals("CLIENT_TELEMETRY", client.o()[0].name);
-        assertEquals("k", client.p().getString("api"));
+        assertEquals(client.getServiceDescriptor(), proxy.descriptor);
+        assertEquals("CLIENT_TELEMETRY", client.getApiFeatures()[0].name);
+        assertEquals("k", client.getGetServiceRequestExtraArgs().getString("api"));
     }
 
     @Test

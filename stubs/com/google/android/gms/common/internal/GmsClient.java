@@ -7,35 +7,35 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public abstract class a {
+public abstract class GmsClient {
     public final Context context;
     public final Looper looper;
     public final int serviceId;
 
-    public a(Context context, Looper looper, int serviceId, unnamed.ClientSettings settings, unnamed.ConnectionCallbacks callbacks, unnamed.ConnectionCallbacks failedListener) {
+    public GmsClient(Context context, Looper looper, int serviceId, unnamed.ClientSettings settings, unnamed.ConnectionCallbacks callbacks, unnamed.ConnectionCallbacks failedListener) {
         this.context = context;
         this.looper = looper;
         this.serviceId = serviceId;
     }
 
     // Minimum version of the Play services APK.
-    public abstract int h();
+    public abstract int getMinApkVersion();
 
     // The service interface over a bound binder.
-    public abstract IInterface m(IBinder binder);
+    public abstract IInterface createServiceInterface(IBinder binder);
 
     // The API features this client asks for.
-    public abstract unnamed.Feature[] o();
+    public abstract unnamed.Feature[] getApiFeatures();
 
     // Extras of the service request.
-    public abstract Bundle p();
+    public abstract Bundle getGetServiceRequestExtraArgs();
 
     // The service's interface descriptor.
-    public abstract String r();
+    public abstract String getServiceDescriptor();
 
     // The action that starts the service.
-    public abstract String s();
+    public abstract String getStartServiceAction();
 
     // Whether the service is looked up dynamically.
-    public abstract boolean t();
+    public abstract boolean getUseDynamicLookup();
 }
