@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 /**
- * The Binder calls here rely on the same descriptor string that r() returns.
+ * The Binder calls here rely on the same descriptor string that getServiceDescriptor() returns.
  */
 public final class TelemetryClient extends com.google.android.gms.common.internal.GmsClient {
     public final TelemetryLoggingOptions config;
