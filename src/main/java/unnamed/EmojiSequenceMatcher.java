@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
 
 public final class EmojiSequenceMatcher {
     public final EmojiNode cursor;
@@ -30,7 +29,7 @@ public final class EmojiSequenceMatcher {
         int offset = emojiProvider.fieldOffset(6);
         boolean ok = offset != 0;
         if (ok) {
-            byte v = ((ByteBuffer) emojiProvider.buffer).get(emojiProvider.position + offset);
+            byte v = emojiProvider.buffer.get(emojiProvider.position + offset);
             if (v != 0) {
                 return true;
             }

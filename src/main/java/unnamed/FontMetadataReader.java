@@ -18,7 +18,7 @@ public abstract class FontMetadataReader {
         buffer.order(ByteOrder.BIG_ENDIAN);
         ((Buffer) buffer).position(buffer.position() + 4);
         // Masked so the count is read as unsigned 16-bit.
-        final int numTables = (int) (buffer.getShort() & 65535);
+        final int numTables = buffer.getShort() & 65535;
         // A count above 100 is reported and yields null before any table record is read.
         if (numTables > 100) {
             ErrorReporter.report("Cannot read metadata.");
@@ -77,7 +77,7 @@ public abstract class FontMetadataReader {
                             // start of 212 holding 8 gives 204.
                             long vtableOffset = tableAppOffset - buffer.getInt((int) tableAppOffset);
                             result._vtable = (int) vtableOffset;
-                            result._vtableSize = ((ByteBuffer) result._buffer).getShort((int) vtableOffset);
+                            result._vtableSize = result._buffer.getShort((int) vtableOffset);
                             return result;
                         }
                     }

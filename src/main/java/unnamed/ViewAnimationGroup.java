@@ -44,7 +44,7 @@ public final class ViewAnimationGroup {
             }
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-                View view = (View) animator.viewReference.get();
+                View view = animator.viewReference.get();
                 // A view that is no longer available is skipped without error.
                 if (view != null) {
                     view.animate().setInterpolator(interpolator);
@@ -54,7 +54,7 @@ public final class ViewAnimationGroup {
             if (this.listener != null) {
                 animator.setListener(this.updateListener);
             }
-            View view = (View) animator.viewReference.get();
+            View view = animator.viewReference.get();
             if (view != null) {
                 view.animate().start();
             }
