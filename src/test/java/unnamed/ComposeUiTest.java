@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs E1, E2, E5 and E6: the Compose UI stand-ins' callers, composed in the host that MainActivity shows. */
+/** The Compose UI stand-ins' callers, composed in the host that MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
     static String text(View view) {

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
-/** The container that MainActivity starts from AppDiSetup.module (jobs B1 to B3). */
+/** The container that MainActivity starts from AppDiSetup.module. */
 @RunWith(RobolectricTestRunner.class)
 public class DiTest {
     private MainActivity activity;

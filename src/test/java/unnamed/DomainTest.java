@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase_Impl;
 
-/** Jobs I1 and I2: the school database's DAOs, DispatchingLambda on its view models, states and queues. */
+/** The school database's DAOs, DispatchingLambda on its view models, states and queues. */
 @RunWith(RobolectricTestRunner.class)
 public class DomainTest {
     @Test

@@ -23,7 +23,7 @@ import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.Test;
 
-/** Job H2: the HTTP helpers. */
+/** The HTTP helpers. */
 public class HttpTest {
     private static int serial;
 

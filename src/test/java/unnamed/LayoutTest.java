@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Layout (E4), restart lambdas (D1) and windows (E3), composed in the host that MainActivity shows. */
+/** Layout, restart lambdas and windows, composed in the host that MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutTest {
     /** A slot body showing a w x h box (none when w is 0). */

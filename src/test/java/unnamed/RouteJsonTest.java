@@ -16,7 +16,7 @@ public class RouteJsonTest {
         return JSON.decodeFromString(serializer, text);
     }
 
-    /** C2: routes go to JSON with their serial name as type and their fields, and come back equal. */
+    /** Routes go to JSON with their serial name as type and their fields, and come back equal. */
     @Test
     public void routesRoundTripThroughTheSealedSerializer() {
         String type = "{\"type\":\"world.respect.shared.navigation.";
@@ -39,7 +39,7 @@ public class RouteJsonTest {
         assertEquals("item edit owner", option.itemKey + " " + option.option + " " + option.ownerKey);
     }
 
-    /** C3: accounts and credentials round-trip with their fields. */
+    /** Accounts and credentials round-trip with their fields. */
     @Test
     public void accountsAndCredentialsRoundTrip() {
         RespectAccount account = new RespectAccount("g1", new School(new Url("https://s.org/")));

@@ -20,7 +20,7 @@ public class SerializationTest {
         throw new AssertionError("not refused");
     }
 
-    /** C1: the core serializers round-trip through the JSON format; AbstractEncoder refuses what it lacks. */
+    /** The core serializers round-trip through the JSON format; AbstractEncoder refuses what it lacks. */
     @Test
     public void coreSerializersRoundTripThroughJson() {
         String text = JSON.encodeToString(StringSerializer.INSTANCE, "say \"hi\"\n");
@@ -54,7 +54,7 @@ public class SerializationTest {
         assertEquals("'null' is not supported by default", refusal(plain::encodeNull));
     }
 
-    /** C4: a refusing encoder throws the error built from its first argument; loading it records its tags. */
+    /** A refusing encoder throws the error built from its first argument; loading it records its tags. */
     @Test
     public void refusingEncoderThrowsAndRecordsItsTags() throws Exception {
         Writer writer = ThrowingAction28.INSTANCE;

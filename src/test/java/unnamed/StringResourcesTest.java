@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** F1: the string resource initializers, read by stringResource in the host that MainActivity shows. */
+/** The string resource initializers, read by stringResource in the host that MainActivity shows. */
 @RunWith(RobolectricTestRunner.class)
 public class StringResourcesTest {
     static final String[] INITIALIZERS = {"StringResourceFactory", "StringResourceFactory$ByIndex",
