@@ -11,12 +11,11 @@ public final class ActionCallbackRunner implements ContentFunction {
 
     @Override
     public final Object invoke() {
-        byte action = this.action;
         UnitValue unit = UnitValue.INSTANCE;
         ConfirmCallbacks callback = this.callback;
         // Only action 0 confirms; every other byte value cancels. Either way the shared unit
         // instance is returned.
-        switch (action) {
+        switch (this.action) {
             case 0:
                 callback.onConfirm();
                 return unit;

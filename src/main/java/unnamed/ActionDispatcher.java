@@ -16,10 +16,9 @@ public final class ActionDispatcher implements ContentFunction {
 
     @Override
     public final Object invoke() {
-        byte b = kind;
         UnitInstance unit = UnitInstance.INSTANCE;
         VoidResult voidResult = VoidResult.INSTANCE;
-        switch (b) {
+        switch (kind) {
             case 0: {
                 state.setValue(Boolean.FALSE);
                 return voidResult;

@@ -15,8 +15,7 @@ public final class AwbMode {
 
     public final boolean equals(Object other) {
         if (!(other instanceof AwbMode)) return false;
-        byte otherValue = ((AwbMode)other).value;
-        return this.value == otherValue;
+        return this.value == ((AwbMode)other).value;
     }
 
     public final int hashCode() {

@@ -46,8 +46,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
       if (this.channel == null) {
          this.inProgress = false;
          this.channel = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
-         OnBackInvoker block = new OnBackInvoker(this, null, (byte)2);
-         this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
+         this.job = CoroutineBuilders.launch(this.scope, null, null, new OnBackInvoker(this, null, (byte)2), 3);
       }
 
       BufferedChannel current = this.channel;
@@ -78,8 +77,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
       if (super.isEnabled()) {
          this.inProgress = true;
          this.channel = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
-         OnBackInvoker block = new OnBackInvoker(this, null, (byte)2);
-         this.job = CoroutineBuilders.launch(this.scope, null, null, block, 3);
+         this.job = CoroutineBuilders.launch(this.scope, null, null, new OnBackInvoker(this, null, (byte)2), 3);
       }
 
    }

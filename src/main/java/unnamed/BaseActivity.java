@@ -9,8 +9,7 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
     public final LifecycleRegistry lifecycleRegistry;
 
     public BaseActivity() {
-        LifecycleRegistry registry = new LifecycleRegistry((LifecycleOwner)this, true);
-        this.lifecycleRegistry = registry;
+        this.lifecycleRegistry = new LifecycleRegistry((LifecycleOwner)this, true);
     }
 
     /**

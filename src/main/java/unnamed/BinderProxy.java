@@ -19,9 +19,7 @@ public final class BinderProxy implements RemoteService, IInterface {
     public final void transactAndRead(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            IBinder binder = this.remote;
-            int flags = 0;
-            binder.transact(code, data, reply, flags);
+            this.remote.transact(code, data, reply, 0);
             reply.readException();
         } finally {
             data.recycle();

@@ -5,7 +5,6 @@ public final class ByteFnHolder {
 
     public ByteFnHolder() {
         // Each holder creates its own ByteFn, always built with byte 21.
-        ByteFn byteFn = new ByteFn((byte)21);
-        this.fn = byteFn;
+        this.fn = new ByteFn((byte)21);
     }
 }

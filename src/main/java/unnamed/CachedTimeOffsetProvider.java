@@ -29,8 +29,7 @@ public final class CachedTimeOffsetProvider implements PositionProvider {
                     timeOffsetMatch = SizeValue.equalsPacked(r0.packed, offset);
                 }
                 if (timeOffsetMatch) {
-                    long ret = cached.packed;
-                    return ret;
+                    return cached.packed;
                 }
             }
         }

@@ -23,23 +23,21 @@ public final class CirclePreviewRenderer implements BiFunction {
       // Every case casts composerValue to Composer and unboxes flagsValue. A wrong type throws
       // ClassCastException and null flags throw NullPointerException, both before anything is
       // drawn.
-      byte variant = this.variant;
       // Both the render path and the skip path return this same instance, so a caller cannot tell
       // from the result which one ran.
       VoidResult result = VoidResult.INSTANCE;
       // forced starts false on every call and only cases 1, 20 and 27 change it. No case sees a
       // value left over from an earlier call.
       boolean forced = false;
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             Composer composer = (Composer)composerValue;
             int flags = (Integer)flagsValue;
-            int mask = flags & 3;
             // The second argument is false only when the low two bits are exactly binary 10. For
             // example, flags 2 or 6 give false, while 0, 1 and 3 give true. Most cases write this
-            // test inline, and others go through mask, forced or visible; all forms must stay
+            // test inline, and others go through forced or visible; all forms must stay
             // equivalent.
-            if (composer.shouldExecute(flags & 1, mask != 2)) {
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                // The label is loaded through the composer on every execution rather than held by
                // this instance. All TextRenderer calls in this class pass the same trailing
                // constant, so keep them identical if one changes.
@@ -350,8 +348,7 @@ public final class CirclePreviewRenderer implements BiFunction {
                if (icon == null) {
                   VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int iconDefault = IconDefaults.DEFAULT;
-                  long color = Colors.DEFAULT;
-                  SolidBrush brush = new SolidBrush(color);
+                  SolidBrush brush = new SolidBrush(Colors.DEFAULT);
                   ArrayList path = new ArrayList<>(32);
                   path.add(new MoveTo(8.0F, 5.0F));
                   path.add(new VerticalLineTo(14.0F));
@@ -672,10 +669,8 @@ public final class CirclePreviewRenderer implements BiFunction {
          case 24: {
             Composer composer = (Composer)composerValue;
             int flags = (Integer)flagsValue;
-            int mask = flags & 3;
-            // mask is only a named form of flags & 3, and the condition is identical to the other
-            // cases.
-            if (composer.shouldExecute(flags & 1, mask != 2)) {
+            // The condition is identical to the other cases.
+            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                TextRenderer.render(
                   ResourceReader.append(ResourceStringLoader.load(((StringResource)TypographyKeys.keyK.getValue()), composer, 0), "*"),
                   null,

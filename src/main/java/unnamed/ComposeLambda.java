@@ -79,8 +79,7 @@ public final class ComposeLambda implements BiFunction {
                 UiComposer composer = (UiComposer) p1;
                 // Here the force bit is ORed after updateChangedFlags, unlike the other cases, so
                 // it is set whatever that call returns.
-                int changed = FlagUtils.updateChangedFlags(this.flags) | 1;
-                initializer.invoke(this.first, this.second, this.third, composer, changed);
+                initializer.invoke(this.first, this.second, this.third, composer, FlagUtils.updateChangedFlags(this.flags) | 1);
                 yield VoidResult.INSTANCE;
             }
 
@@ -99,9 +98,8 @@ public final class ComposeLambda implements BiFunction {
                 IconModel icon = (IconModel) this.third;
                 Consumer onClick = (Consumer) this.fourth;
                 UiComposer composer = (UiComposer) p1;
-                int changed = FlagUtils.updateChangedFlags(this.flags | 1);
                 // second is passed on without a cast.
-                ToggleItems.toggleItem(selected, this.second, icon, onClick, composer, changed);
+                ToggleItems.toggleItem(selected, this.second, icon, onClick, composer, FlagUtils.updateChangedFlags(this.flags | 1));
                 yield VoidResult.INSTANCE;
             }
 

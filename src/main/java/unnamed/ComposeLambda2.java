@@ -42,9 +42,8 @@ public final class ComposeLambda2 implements BiFunction {
                     shouldRender = false;
                 }
                 if (composer2.shouldExecute(intValue2 & 1, shouldRender)) {
-                    boolean darkTheme = ThemeUtils.isDarkTheme(composer2);
                     // Dark theme selects darkIconUrl. Either URL may be null.
-                    String title = darkTheme ? item.darkIconUrl : item.iconUrl;
+                    String title = ThemeUtils.isDarkTheme(composer2) ? item.darkIconUrl : item.iconUrl;
                     if (title == null) {
                         // A null URL still opens and closes a replace group with its own key, so
                         // the group structure stays balanced in both branches.

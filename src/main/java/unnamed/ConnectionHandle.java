@@ -16,9 +16,7 @@ public final class ConnectionHandle implements AutoCloseable {
         // Looks up this key's entry and releases it. A key with no entry makes close do nothing.
         ScopeManager scopeManager = this.registry.manager;
         scopeManager.getClass();
-        Object obj = scopeManager.entries;
-        String str = this.key;
-        DependencyScope state = (DependencyScope) ((ConcurrentHashMap) obj).get(str);
+        DependencyScope state = (DependencyScope) ((ConcurrentHashMap) scopeManager.entries).get(this.key);
         if (state != null) {
             scopeManager.release(state);
             return;

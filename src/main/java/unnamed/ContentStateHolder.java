@@ -47,8 +47,7 @@ public final class ContentStateHolder implements ContentTarget {
                     return;
                 }
 
-                final ContentData data = current.data;
-                owner.render(current, data, modifier, composer, 384);
+                owner.render(current, current.data, modifier, composer, 384);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -34,26 +34,22 @@ public final class DefaultValueProvider implements ContentFunction {
             case 3:
                 // A fresh random UUID is generated on every call, so repeated defaults never share
                 // an id.
-                String uuid = UUID.randomUUID().toString();
-                return uuid;
+                return UUID.randomUUID().toString();
             case 4: {
                 // reading the field initializes its holder before the default is returned
                 Registry registry = Registries.DEFAULT;
-                Object config = EmptyConfig.INSTANCE;
-                return config;
+                return EmptyConfig.INSTANCE;
             }
             case 5:
                 return voidResult;
             case 6: {
                 // As in case 4, the unused read serves only to initialize the holder class.
                 Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                Object handler = NoOpHandler.INSTANCE;
-                return handler;
+                return NoOpHandler.INSTANCE;
             }
             case 7: {
                 Dispatcher dispatcher = DispatcherDefaults.DEFAULT;
-                Object handler = EmptyHandler.INSTANCE;
-                return handler;
+                return EmptyHandler.INSTANCE;
             }
             case 8:
                 // Boxed as a Long, so callers must unbox a long and not an int.

@@ -64,8 +64,7 @@ public class DefinitionParameters {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof DefinitionParameters) {
-            List values = this.items;
-            if (values.equals(((DefinitionParameters)other).items)) {
+            if (this.items.equals(((DefinitionParameters)other).items)) {
                return true;
             }
          }

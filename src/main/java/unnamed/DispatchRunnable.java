@@ -23,11 +23,10 @@ public final class DispatchRunnable implements CleanupAction {
 
     @Override
     public final void run() {
-        byte id = this.id;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 ((ContentFunction) first).get();
                 ((LifecycleOwner) second).lifecycle().removeObserver((LifecycleWatcher) third);

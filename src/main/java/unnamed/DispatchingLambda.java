@@ -270,10 +270,9 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                 if (Equality.equal(selected, discardEvent)) {
                     events.remove(index);
                 } else {
-                    boolean isFlush = Equality.equal(selected, flushEvent);
                     Object suspended = CoroutineSignals.COROUTINE_SUSPENDED;
                     Object outcome;
-                    if (isFlush) {
+                    if (Equality.equal(selected, flushEvent)) {
                         // Flush hands the whole list to y. Only a suspension is passed back to the
                         // caller; any other outcome becomes VoidResult.INSTANCE.
                         outcome = handler.flush(events, continuation);

@@ -27,10 +27,8 @@ public final class EmojiSequenceMatcher {
     public final boolean isEmojiPresentation() {
         EmojiPresentationProvider emojiProvider = this.currentNode.metadata.getMetadataItem();
         int offset = emojiProvider.fieldOffset(6);
-        boolean ok = offset != 0;
-        if (ok) {
-            byte v = emojiProvider.buffer.get(emojiProvider.position + offset);
-            if (v != 0) {
+        if (offset != 0) {
+            if (emojiProvider.buffer.get(emojiProvider.position + offset) != 0) {
                 return true;
             }
         }

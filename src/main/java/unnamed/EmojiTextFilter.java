@@ -14,8 +14,7 @@ public final class EmojiTextFilter extends TextFilterBase {
     public EmojiTextFilter(TextView textView) {
         this.textView = textView;
         this.enabled = true;
-        EmojiInputFilter inputFilter = new EmojiInputFilter(this.textView);
-        this.filter = inputFilter;
+        this.filter = new EmojiInputFilter(this.textView);
     }
 
     /**

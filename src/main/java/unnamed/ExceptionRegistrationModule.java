@@ -5,12 +5,8 @@ public final class ExceptionRegistrationModule implements Writer {
 
     // Registers the nested tag chain for Marker.
     static {
-        // The tag is attached to first, innermost, then nested at depth 2 and 3.
-        Class first = Marker.class;
-        IntTag tag = new IntTag(1);
-        Class second = Marker.class;
-        Class third = Marker.class;
-        SerializerRegistry.register(SerializerRegistry.attach(third, SerializerRegistry.nest(SerializerRegistry.attach(second, SerializerRegistry.nest(SerializerRegistry.attach(first, tag), 2)), 3)));
+        // The tag is attached to Marker innermost, then nested at depth 2 and 3.
+        SerializerRegistry.register(SerializerRegistry.attach(Marker.class, SerializerRegistry.nest(SerializerRegistry.attach(Marker.class, SerializerRegistry.nest(SerializerRegistry.attach(Marker.class, new IntTag(1)), 2)), 3)));
     }
 
     @Override

@@ -4,8 +4,7 @@ public final class ExceptionThrower implements Writer {
     public static final ExceptionThrower INSTANCE;
 
     static {
-        ExceptionThrower throwerInstance = new ExceptionThrower();
-        INSTANCE = throwerInstance;
+        INSTANCE = new ExceptionThrower();
         ClassRegistry.q(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, new IntTag(1)), 2)), 3)), 4)));
     }
 

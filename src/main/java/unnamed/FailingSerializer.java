@@ -5,8 +5,7 @@ public final class FailingSerializer implements Writer {
     public static final FailingSerializer INSTANCE;
 
     static {
-        FailingSerializer failingSerializer = new FailingSerializer();
-        INSTANCE = failingSerializer;
+        INSTANCE = new FailingSerializer();
         ClassRegistry.q(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, new IntTag(1)), 2)));
     }
 

@@ -5,8 +5,7 @@ public final class FailingTargetTypeSerializer implements Writer {
     public static final FailingTargetTypeSerializer INSTANCE;
 
     static {
-        FailingTargetTypeSerializer failingSerializer = new FailingTargetTypeSerializer();
-        INSTANCE = failingSerializer;
+        INSTANCE = new FailingTargetTypeSerializer();
         ClassRegistry.q(ClassRegistry.h(TargetType.class, ClassRegistry.m(ClassRegistry.h(TargetType.class, new IntAdapter(1)), 2)));
     }
 

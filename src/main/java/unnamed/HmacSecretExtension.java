@@ -46,12 +46,9 @@ public final class HmacSecretExtension extends AbstractParcelable {
     @Override
     public final String toString() {
         // Keys appear as hex of their encoded bytes, the same form writeToParcel sends.
-        byte[] coseKeyAgreementEncoded = this.coseKeyAgreement != null ? this.coseKeyAgreement.encode() : null;
-        String coseKeyAgreementHex = ByteArrayHex.toHex(coseKeyAgreementEncoded);
-        byte[] saltEncEncoded = this.saltEnc != null ? this.saltEnc.encode() : null;
-        String saltEncHex = ByteArrayHex.toHex(saltEncEncoded);
-        byte[] saltAuthEncoded = this.saltAuth != null ? this.saltAuth.encode() : null;
-        String saltAuthHex = ByteArrayHex.toHex(saltAuthEncoded);
+        String coseKeyAgreementHex = ByteArrayHex.toHex(this.coseKeyAgreement != null ? this.coseKeyAgreement.encode() : null);
+        String saltEncHex = ByteArrayHex.toHex(this.saltEnc != null ? this.saltEnc.encode() : null);
+        String saltAuthHex = ByteArrayHex.toHex(this.saltAuth != null ? this.saltAuth.encode() : null);
         StringBuilder builder = ExceptionFactory.describe("HmacSecretExtension{coseKeyAgreement=", coseKeyAgreementHex, ", saltEnc=", saltEncHex, ", saltAuth=");
         builder = builder.append(saltAuthHex);
         return ExceptionFactory.appendClosing(builder.append(", getPinUvAuthProtocol="), this.pinUvAuthProtocol, "}");
@@ -64,14 +61,11 @@ public final class HmacSecretExtension extends AbstractParcelable {
         int header = ParcelHelper.writeHeader(out, 20293);
         // Keys cross the parcel as encoded bytes, not objects, so the reader must rebuild each
         // CoseKey from bytes.
-        byte[] coseKeyAgreementEncoded = this.coseKeyAgreement != null ? this.coseKeyAgreement.encode() : null;
-        ParcelHelper.writeByteArray(out, 1, coseKeyAgreementEncoded);
+        ParcelHelper.writeByteArray(out, 1, this.coseKeyAgreement != null ? this.coseKeyAgreement.encode() : null);
 
-        byte[] saltEncEncoded = this.saltEnc != null ? this.saltEnc.encode() : null;
-        ParcelHelper.writeByteArray(out, 2, saltEncEncoded);
+        ParcelHelper.writeByteArray(out, 2, this.saltEnc != null ? this.saltEnc.encode() : null);
 
-        byte[] saltAuthEncoded = this.saltAuth != null ? this.saltAuth.encode() : null;
-        ParcelHelper.writeByteArray(out, 3, saltAuthEncoded);
+        ParcelHelper.writeByteArray(out, 3, this.saltAuth != null ? this.saltAuth.encode() : null);
 
         // Declares a 4-byte payload, matching the single writeInt that follows.
         ParcelHelper.writeShortPair(out, 4, 4);

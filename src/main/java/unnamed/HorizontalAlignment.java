@@ -13,8 +13,7 @@ public final class HorizontalAlignment implements HorizontalPositioner {
             return true;
         }
         if (obj instanceof HorizontalAlignment) {
-            HorizontalAlignment horizontal = (HorizontalAlignment) obj;
-            if (this.alignment.equals(horizontal.alignment)) {
+            if (this.alignment.equals(((HorizontalAlignment) obj).alignment)) {
                 return true;
             }
         }

@@ -8,8 +8,7 @@ public final class HttpSendContext {
     public final ArrayList interceptors;
 
     static {
-        HttpSendPlugin interceptors = new HttpSendPlugin();
-        NOOP_INTERCEPTORS = interceptors;
+        NOOP_INTERCEPTORS = new HttpSendPlugin();
         TypeKey primaryClass = TypeKeys.of(HttpSendContext.class);
         // If typeOf throws, secondaryClass stays null and the key is built from the class
         // reference alone.
@@ -18,8 +17,7 @@ public final class HttpSendContext {
             secondaryClass = TypeKeys.typeOf(HttpSendContext.class);
         } catch (Throwable ignored) {
         }
-        TypeDescription wrapper = new TypeDescription(primaryClass, secondaryClass);
-        LOGGER = new TypedKey("HttpSend", wrapper);
+        LOGGER = new TypedKey("HttpSend", new TypeDescription(primaryClass, secondaryClass));
     }
 
     public HttpSendContext() {

@@ -81,9 +81,7 @@ public abstract class IconRegistry implements ServiceLocator {
     @Override
     public Set getAllInstances(Class cls) {
         // The lazy provider's value is cast to Set; any other type throws ClassCastException.
-        Set set = (Set) getLazyProvider(cls)
+        return (Set) getLazyProvider(cls)
                 .get();
-
-        return set;
     }
 }

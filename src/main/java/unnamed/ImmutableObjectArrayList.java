@@ -23,9 +23,8 @@ public final class ImmutableObjectArrayList extends BaseImmutableList {
      */
     @Override
     public final int copyInto(Object[] target) {
-        Object[] source = this.elements;
         int count = this.length;
-        System.arraycopy(source, 0, target, 0, count);
+        System.arraycopy(this.elements, 0, target, 0, count);
         return count;
     }
 

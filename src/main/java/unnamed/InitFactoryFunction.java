@@ -6,8 +6,7 @@ public final class InitFactoryFunction extends FunctionReference implements Cont
     static {
         // Zero-arity reference to k23's no-argument constructor. invoke builds a new k23 on every
         // call.
-        InitFactoryFunction factory = new InitFactoryFunction(0, k23.class, "<init>", "<init>()V", 0);
-        FACTORY = factory;
+        FACTORY = new InitFactoryFunction(0, k23.class, "<init>", "<init>()V", 0);
     }
 
     public InitFactoryFunction(int arity, Class owner, String name, String signature, int flags) {

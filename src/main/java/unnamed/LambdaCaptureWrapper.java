@@ -73,8 +73,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
                 ((Integer) flags).getClass();
                 // flags is only cast and null-checked above; its value is unused. Bit 0 is set on
                 // changed before update.
-                int rndChanged = ChangedFlags.update(changed | 1);
-                PopupComposables.popup(networkCacheTimeProvider, cacheStrategy, l, x1, cacheStrategy2, composer2, rndChanged);
+                PopupComposables.popup(networkCacheTimeProvider, cacheStrategy, l, x1, cacheStrategy2, composer2, ChangedFlags.update(changed | 1));
                 return unitValue;
             }
             case 1: {
@@ -85,8 +84,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
                 ComposableBody x2 = (ComposableBody) fourth;
                 ComposerScope composer2 = (ComposerScope) composer;
                 ((Integer) flags).getClass();
-                int ri = ChangedFlags.update(changed | 1);
-                SurfaceComposables.surface(modifier, shape, colors, border, x2, composer2, ri);
+                SurfaceComposables.surface(modifier, shape, colors, border, x2, composer2, ChangedFlags.update(changed | 1));
                 return unitValue;
             }
             case 2: {
@@ -96,8 +94,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
                 ((Integer) flags).getClass();
                 // Unlike the other kinds, bit 0 is set on the result of update rather than on
                 // changed before it.
-                int aa2 = ChangedFlags.update(changed) | 1;
-                cls.invoke(this.first, i1, this.third, this.fifth, composer2, aa2);
+                cls.invoke(this.first, i1, this.third, this.fifth, composer2, ChangedFlags.update(changed) | 1);
                 return unitValue;
             }
             case 3: {
@@ -108,8 +105,7 @@ public final class LambdaCaptureWrapper implements BiFunction {
                 ComposableBody x21Val = (ComposableBody) fourth;
                 ComposerScope composer2 = (ComposerScope) composer;
                 ((Integer) flags).getClass();
-                int cVal = ChangedFlags.update(changed | 1);
-                ListComposables.lazyList(i2, x94Val, ur6Val, vr7Val, x21Val, composer2, cVal);
+                ListComposables.lazyList(i2, x94Val, ur6Val, vr7Val, x21Val, composer2, ChangedFlags.update(changed | 1));
                 return unitValue;
             }
             // Any kind other than 0 to 3 lands here; only the kind 4 constructor targets it.
@@ -119,9 +115,8 @@ public final class LambdaCaptureWrapper implements BiFunction {
                 Consumer pd2Val = (Consumer) fifth;
                 ComposerScope composer2 = (ComposerScope) composer;
                 ((Integer) flags).getClass();
-                int fVal = ChangedFlags.update(changed | 1);
                 // second and third pass through uncast.
-                TransitionComposables.animatedContent(jp7Val, gp7Val, this.second, this.third, pd2Val, composer2, fVal);
+                TransitionComposables.animatedContent(jp7Val, gp7Val, this.second, this.third, pd2Val, composer2, ChangedFlags.update(changed | 1));
                 return unitValue;
             }
         }

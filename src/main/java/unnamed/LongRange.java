@@ -60,8 +60,7 @@ public final class LongRange implements ClosedRange, Iterable, RangeMarker {
     public final int hashCode() {
         // All empty ranges hash to -1, which keeps the hash consistent with equals.
         if (this.isEmpty()) return -1;
-        int startHash = Long.hashCode(this.start);
-        return startHash * 31 + Long.hashCode(this.endInclusive);
+        return Long.hashCode(this.start) * 31 + Long.hashCode(this.endInclusive);
     }
 
     public final boolean isEmpty() {

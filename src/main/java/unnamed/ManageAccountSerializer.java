@@ -86,10 +86,9 @@ public final class ManageAccountSerializer implements GeneratedSerializer {
         obj.getClass();
         SerialDescriptor desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
-        String guid = obj.guid;
         String urlText = obj.setPersonQrBadgeUrlStr;
         String usernameTF = obj.setPersonQrBadgeUsername;
-        composite.encodeStringElement(desc, 0, guid);
+        composite.encodeStringElement(desc, 0, obj.guid);
         // An optional element is written only when it is non-null or the format asks for defaults.
         // guid is always written.
         if (composite.shouldEncodeElementDefault(desc, 1) || usernameTF != null) {

@@ -15,8 +15,7 @@ public final class MutableIntState extends SnapshotStateObject implements Parcel
         // Outside the global snapshot (GlobalSnapshot) a second record with the same value is chained after
         // the first; inside it, the chain holds a single record.
         if (!(parent instanceof GlobalSnapshot)) {
-            final IntStateRecord implicit = new IntStateRecord(1L, value);
-            s.next = implicit;
+            s.next = new IntStateRecord(1L, value);
         }
 
         this.state = s;
@@ -64,13 +63,11 @@ public final class MutableIntState extends SnapshotStateObject implements Parcel
         // notification.
         if (cs.value != value) {
             IntStateRecord s = this.state;
-            Object lock = SnapshotKt.lock;
-
             Snapshot parent;
 
             // The snapshot lookup and the record write share the lock; the notification runs only
             // after it is released.
-            synchronized (lock) {
+            synchronized (SnapshotKt.lock) {
                 parent = SnapshotKt.currentSnapshot();
                 IntStateRecord ws = (IntStateRecord) SnapshotKt.writableRecord(s, this, parent, cs);
                 ws.value = value;

@@ -71,11 +71,10 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
             StateStateRecord[] iReadable2 = {
                 this.firstStateRecord
             };
-            Object lock = SnapshotKt.c;
             MutableSnapshot snapshot;
             // The writable record is chosen and filled while holding SnapshotKt.c. Notification runs
             // after the lock is released.
-            synchronized (lock) {
+            synchronized (SnapshotKt.c) {
                 snapshot = SnapshotKt.h();
                 var writeRecord = (StateStateRecord) SnapshotKt.n(iReadable2[0], this, snapshot, iReadable);
                 writeRecord.value = obj;
@@ -95,9 +94,8 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
         // PreconditionsKt.error is called and no code is written.
         parcel.writeValue(getValue());
         int i2;
-        EqualityPolicy knownPolicy = EqualityPolicy.NEVER_EQUAL;
         StructuralPolicy mutationPolicy = this.policy;
-        if (mutationPolicy.equals(knownPolicy)) {
+        if (mutationPolicy.equals(EqualityPolicy.NEVER_EQUAL)) {
             i2 = 0;
         } else if (mutationPolicy.equals(StateFactory.e0)) {
             i2 = 1;

@@ -28,12 +28,11 @@ public final class PasskeyCredentialSerializer implements GeneratedSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         TypeDescriptor serialDesc = descriptor;
         EncodeScope composite = decoder.beginStructure(serialDesc);
-        boolean decodeSequentially = composite.decodeSequentially();
         // i is the seen-elements mask passed to the constructor; bit 0 set means the response was
         // read. Sequential decoding reads element 0 directly and keeps 1.
         int i = 1;
         PasskeyResponse obj;
-        if (decodeSequentially) {
+        if (composite.decodeSequentially()) {
             obj = (PasskeyResponse) composite.decodeSerializableElement(serialDesc, 0, PasskeyResponseSerializer.INSTANCE, null);
         } else {
             boolean reading = true;

@@ -30,12 +30,11 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
         TypeDescriptor descriptor = PasskeyListSerializer.descriptor;
         EncodeScope cursor = yydecoder.beginStructure(descriptor);
         String index = null;
-        boolean data = cursor.decodeSequentially();
         int i = 1;
         // i1 is the seen mask, set to 1 once guid is read; it goes to the constructor along with
         // the value.
         int i1 = 0;
-        if (!data) {
+        if (!cursor.decodeSequentially()) {
             // Reads until decodeElementIndex returns -1.
             while (i != 0) {
                 int i2 = cursor.decodeElementIndex(descriptor);
@@ -69,8 +68,7 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
         passkeyList.getClass();
         TypeDescriptor descriptor = PasskeyListSerializer.descriptor;
         Encoder output = cuencoder.beginStructure(descriptor);
-        String guid = passkeyList.guid;
-        output.encodeStringElement(descriptor, 0, guid);
+        output.encodeStringElement(descriptor, 0, passkeyList.guid);
         output.endStructure(descriptor);
     }
 }

@@ -136,10 +136,9 @@ public final class PreviewSlotRenderer implements BiFunction {
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Both the description and the modifier are null here.
-            ImageVector content = BoxRenderer.create();
             // 0xC has bits 2 and 3 set. Slots that pass a modifier as the third argument pass 8
             // instead, with only bit 3 set.
-            ImageRenderer.render(content, null, null, 0L, composer2, 0x30, 0xC);
+            ImageRenderer.render(BoxRenderer.create(), null, null, 0L, composer2, 0x30, 0xC);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -152,10 +151,9 @@ public final class PreviewSlotRenderer implements BiFunction {
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ImageVector painter = IconPainterFactory.create();
             StringResource contentDescription = (StringResource) StringTokens.iconLabel.getValue();
-            ModifierBase modifier = ModifierBase.EMPTY;
             // The padding wraps the empty modifier, so 20 is the only modifier applied to the
             // image.
-            Modifier padding = PaddingFactory.padding(modifier, 20.0f);
+            Modifier padding = PaddingFactory.padding(ModifierBase.EMPTY, 20.0f);
             // 0x180 and 8 go together with a non-null description and modifier, as in invoke7,
             // invoke8, invokeC and invokeF.
             ImageRenderer.render(painter, ResourceStringLoader.load(contentDescription, composer2, 0), padding, 0L, composer2, 0x180, 8);
@@ -195,10 +193,9 @@ public final class PreviewSlotRenderer implements BiFunction {
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierBase modifier = ModifierBase.EMPTY;
             // This is the same 24 padding that invoke8 uses. Only the painter and the description
             // differ.
-            Modifier padding = PaddingFactory.padding(modifier, 24.0f);
+            Modifier padding = PaddingFactory.padding(ModifierBase.EMPTY, 24.0f);
             ImageVector painter = IconRenderer.create();
             StringResource contentDescription = (StringResource) IconSetTwo.dialogTitle.getValue();
             ImageRenderer.render(painter, ResourceStringLoader.load(contentDescription, composer2, 0), padding, 0L, composer2, 0x180, 8);
@@ -212,8 +209,7 @@ public final class PreviewSlotRenderer implements BiFunction {
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierBase modifier = ModifierBase.EMPTY;
-            Modifier padding = PaddingFactory.padding(modifier, 24.0f);
+            Modifier padding = PaddingFactory.padding(ModifierBase.EMPTY, 24.0f);
             ImageVector painter = CardRenderer.create();
             StringResource contentDescription = (StringResource) StringTokens.cardTitle.getValue();
             ImageRenderer.render(painter, ResourceStringLoader.load(contentDescription, composer2, 0), padding, 0L, composer2, 0x180, 8);
@@ -271,10 +267,9 @@ public final class PreviewSlotRenderer implements BiFunction {
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierBase modifier = ModifierBase.EMPTY;
             // Padding of 40 is applied first and height 8 wraps the padded result. Swapping the
             // calls reverses which modifier wraps the other.
-            Modifier sized = SizeModifierFactory.height(PaddingFactory.padding(modifier, 40.0f), 8.0f);
+            Modifier sized = SizeModifierFactory.height(PaddingFactory.padding(ModifierBase.EMPTY, 40.0f), 8.0f);
             ImageVector content = BoxRenderer.create();
             StringResource string = (StringResource) IconSetTwo.dialogBody.getValue();
             // The description is the same dialogBody text that invokeB renders as plain text.
@@ -317,10 +312,9 @@ public final class PreviewSlotRenderer implements BiFunction {
         Composer composer2 = (Composer) composer;
         int flags = (Integer) changed;
         if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierBase modifier = ModifierBase.EMPTY;
             // This is the same modifier chain and box content as invokeC. Only the description
             // string differs.
-            Modifier sized = SizeModifierFactory.height(PaddingFactory.padding(modifier, 40.0f), 8.0f);
+            Modifier sized = SizeModifierFactory.height(PaddingFactory.padding(ModifierBase.EMPTY, 40.0f), 8.0f);
             ImageVector content = BoxRenderer.create();
             StringResource string = (StringResource) IconSetTwo.dialogHint.getValue();
             ImageRenderer.render(content, ResourceStringLoader.load(string, composer2, 0), sized, 0L, composer2, 0x180, 8);

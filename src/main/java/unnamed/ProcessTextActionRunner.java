@@ -18,13 +18,12 @@ public final class ProcessTextActionRunner implements FiveArgFunction {
 
     @Override
     public final Object invoke(Object here, Object uBaseline, Object uParentHeight, Object width, Object line) {
-        byte mode = this.mode;
         boolean ready = false;
         int h = 128;
         int changed = 16;
         int changed1 = 2;
         UnitValue initial = UnitValue.INSTANCE;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 SlotScope modifier = (SlotScope)here;
                 SlotState direction = (SlotState)uBaseline;
@@ -136,17 +135,13 @@ public final class ProcessTextActionRunner implements FiveArgFunction {
                 // text.
                 String text = sequence.subSequence(start, end).toString();
                 Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain");
-                String extraKey = "android.intent.extra.PROCESS_TEXT_READONLY";
                 // The read-only extra tells the chosen activity whether it may return changed
                 // text.
-                intent = intent.putExtra(extraKey, readOnly);
+                intent = intent.putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
                 ActivityInfo info = action.activityInfo;
-                String pkg = info.packageName;
-                String name = info.name;
                 // Naming the resolved activity's class sends the intent to that activity only.
-                intent = intent.setClassName(pkg, name);
-                String extraKey2 = "android.intent.extra.PROCESS_TEXT";
-                intent.putExtra(extraKey2, text);
+                intent = intent.setClassName(info.packageName, info.name);
+                intent.putExtra("android.intent.extra.PROCESS_TEXT", text);
                 context.startActivity(intent);
                 return initial;
         }

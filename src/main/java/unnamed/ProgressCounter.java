@@ -41,8 +41,7 @@ public final class ProgressCounter extends ProgressListener {
             return;
         }
         this.started = true;
-        ViewAnimationGroup viewAdapterViewAnimationGroup = this.group;
-        ProgressCallback progressCallback = viewAdapterViewAnimationGroup.listener;
+        ProgressCallback progressCallback = this.group.listener;
         if (progressCallback != null) {
             progressCallback.onStart();
         }

@@ -12,11 +12,10 @@ public final class ProviderLookup implements ContentFunction {
 
    @Override
    public final Object invoke() {
-      byte id = this.id;
       DependencyScope scope = this.koinScope;
       // Id 0 looks up PrimaryService and every other id returns SecondaryService. Each call asks
       // the scope's registry again.
-      switch (id) {
+      switch (this.id) {
          case 0:
             return (PrimaryService)scope.get(TypeKeys.of(PrimaryService.class), null);
          default:

@@ -4,8 +4,7 @@ public final class ReadOnlyAccessor implements Writer {
     public static final ReadOnlyAccessor INSTANCE;
 
     static {
-        ReadOnlyAccessor accessor = new ReadOnlyAccessor();
-        INSTANCE = accessor;
+        INSTANCE = new ReadOnlyAccessor();
         ClassRegistry.build(ClassRegistry.forClass(TargetType.class, ClassRegistry.withMode(ClassRegistry.forClass(TargetType.class, new IntAdapter(1)), 2)));
     }
 

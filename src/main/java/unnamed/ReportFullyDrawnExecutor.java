@@ -42,8 +42,7 @@ public final class ReportFullyDrawnExecutor implements ViewTreeObserver.OnDrawLi
         // While listening, invalidating forces a draw so that onDraw runs the command. Off the
         // main thread only postInvalidate may be used.
         if (this.awaitingDraw) {
-            boolean areEqual = Equality.areEqual(Looper.myLooper(), Looper.getMainLooper());
-            if (!areEqual) {
+            if (!Equality.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                 decorView.postInvalidate();
                 return;
             } else {
@@ -67,25 +66,21 @@ public final class ReportFullyDrawnExecutor implements ViewTreeObserver.OnDrawLi
             }
             if (ready) {
                 this.awaitingDraw = false;
-                View decorView = this.activity.getWindow().getDecorView();
                 // Removal is posted because a draw listener cannot be removed from inside onDraw.
-                decorView.post(this);
+                this.activity.getWindow().getDecorView().post(this);
                 return;
             }
             return;
         }
-        long uptimeMillis = SystemClock.uptimeMillis();
-        boolean isExpired = uptimeMillis > this.deadlineMillis;
+        boolean isExpired = SystemClock.uptimeMillis() > this.deadlineMillis;
         if (isExpired) {
             this.awaitingDraw = false;
-            View decorView2 = this.activity.getWindow().getDecorView();
-            decorView2.post(this);
+            this.activity.getWindow().getDecorView().post(this);
         }
     }
 
     @Override
     public final void run() {
-        ViewTreeObserver viewTreeObserver = this.activity.getWindow().getDecorView().getViewTreeObserver();
-        viewTreeObserver.removeOnDrawListener(this);
+        this.activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(this);
     }
 }

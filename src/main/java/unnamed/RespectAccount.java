@@ -30,8 +30,7 @@ public final class RespectAccount {
      */
     public final String getLabel() {
         Url domain = this.school.domain;
-        Guid guid = new Guid(this.userGuid);
-        return "a:" + guid.text + "@" + domain;
+        return "a:" + new Guid(this.userGuid).text + "@" + domain;
     }
 
     public final boolean equals(Object other) {

@@ -34,12 +34,11 @@ public final class RespectAppManifestScreenshotSerializer implements GeneratedSe
         EncodeScope cursor = yydecoder.beginStructure(descriptor);
         Url serializer = null;
         TextMap serializer2 = null;
-        // In sequential mode both elements are read in index order without asking for indices.
-        boolean canDecode = cursor.decodeSequentially();
         int flag = 1;
         // index is a seen-elements mask: 1 for url, 2 for description, 3 for both.
         int index = 0;
-        if (!canDecode) {
+        // In sequential mode both elements are read in index order without asking for indices.
+        if (!cursor.decodeSequentially()) {
             // Loops until decodeElementIndex returns -1, the end of the structure.
             while (flag != 0) {
                 int pos = cursor.decodeElementIndex(descriptor);
@@ -80,10 +79,8 @@ public final class RespectAppManifestScreenshotSerializer implements GeneratedSe
         screenshot.getClass();
         TypeDescriptor descriptor = RespectAppManifestScreenshotSerializer.descriptor;
         Encoder composite = cuencoder.beginStructure(descriptor);
-        Url url = screenshot.url;
-        composite.encodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, url);
-        TextMap description = screenshot.description;
-        composite.encodeSerializableElement(descriptor, 1, TextMapSerializers.TEXT_MAP, description);
+        composite.encodeSerializableElement(descriptor, 0, UrlSerializer.INSTANCE, screenshot.url);
+        composite.encodeSerializableElement(descriptor, 1, TextMapSerializers.TEXT_MAP, screenshot.description);
         composite.endStructure(descriptor);
     }
 }

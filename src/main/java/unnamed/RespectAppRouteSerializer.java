@@ -204,9 +204,8 @@ public final class RespectAppRouteSerializer {
                 e07.a,
                 kc7.a,
                 WaitingForApprovalSerializer.INSTANCE};
-        Annotation[] annotationArr16 = new Annotation[0];
         // The first argument is the serial name of the base type. It is a different string from
         // the AccountSettings class token.
-        return new SealedClassSerializer("world.respect.shared.navigation.RespectAppRoute", value, value2, value3, annotationArr16);
+        return new SealedClassSerializer("world.respect.shared.navigation.RespectAppRoute", value, value2, value3, new Annotation[0]);
     }
 }

@@ -101,34 +101,29 @@ public final class ScaffoldMeasure implements BiFunction {
                     int fabX;
                     if (mode == 0) {
                         if (measureScope.getLayoutDirection() == layoutDirection) {
-                            int spacing = measureScope.toPx(16.0F);
-                            fabX = spacing + leftPadding;
+                            fabX = measureScope.toPx(16.0F) + leftPadding;
                         } else {
-                            int spacing = measureScope.toPx(16.0F);
                             // With layoutWidth 400, 16dp at 42px, fab 56 and right 0, fabX is 400
                             // - 42 - 56 - 0 = 302.
-                            fabX = layoutWidth - spacing - fabWidth - rightPadding;
+                            fabX = layoutWidth - measureScope.toPx(16.0F) - fabWidth - rightPadding;
                         }
                     } else if (mode != 2 && mode != 3) {
                         // The FAB is centred between the insets. For example, (400 - 56 + 0 - 0) /
                         // 2 = 172.
                         fabX = (layoutWidth - fabWidth + leftPadding - rightPadding) / 2;
                     } else if (measureScope.getLayoutDirection() != layoutDirection) {
-                        int spacing = measureScope.toPx(16.0F);
-                        fabX = spacing + leftPadding;
+                        fabX = measureScope.toPx(16.0F) + leftPadding;
                     } else {
-                        int spacing = measureScope.toPx(16.0F);
-                        fabX = layoutWidth - spacing - fabWidth - rightPadding;
+                        fabX = layoutWidth - measureScope.toPx(16.0F) - fabWidth - rightPadding;
                     }
 
                     fabPlacement = new FabPosition(fabX, fabHeight, (byte) 2);
                 }
 
                 Placeable bottomBarPlaceable = ((Measurable) Unwrapper.unwrap(measureScope.subcompose(bottomBarContent, ScaffoldSlot.BottomBar))).measure(constraints);
-                int bottomBarWidth = bottomBarPlaceable.width;
                 int snackbarTop = 0;
                 // The bottom bar counts as present if either dimension is nonzero.
-                if (bottomBarWidth != 0 || bottomBarPlaceable.height != 0) {
+                if (bottomBarPlaceable.width != 0 || bottomBarPlaceable.height != 0) {
                     bottomBarEmpty = false;
                 }
 

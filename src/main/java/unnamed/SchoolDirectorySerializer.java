@@ -87,9 +87,8 @@ public final class SchoolDirectorySerializer implements GeneratedSerializer {
         obj.getClass();
         SerialDescriptor desc = descriptor;
         Encoder composite = encoder.beginStructure(desc);
-        String invitePrefix = obj.invitePrefix;
         String name = obj.name;
-        composite.encodeStringElement(desc, 0, invitePrefix);
+        composite.encodeStringElement(desc, 0, obj.invitePrefix);
         // baseUrl is always written, with no null check.
         composite.encodeSerializableElement(desc, 1, UrlSerializer.INSTANCE, obj.baseUrl);
         // name is omitted when null unless the format asks for defaults.

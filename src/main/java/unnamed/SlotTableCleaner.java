@@ -27,8 +27,7 @@ public final class SlotTableCleaner implements y56 {
                         // A marker byte below 128 means the slot holds an element, found at group
                         // times eight plus slot.
                         if ((255 & word) < 128) {
-                            int index = (i << 3) + slot;
-                            Object element = elements[index];
+                            Object element = elements[(i << 3) + slot];
                             if (element instanceof MutableObjectList) {
                                 MutableObjectList list = (MutableObjectList) element;
                                 Object[] items = list.content;

@@ -224,14 +224,13 @@ public static final class ByIndex implements ContentFunction {
 
     @Override
     public final Object invoke() {
-        byte index = this.index;
         ResourceItem resourceItem = null;
         // offset and len select bytes in this file; for example, index 0 reads 86 bytes from 19663
         // through 19748. If the file changes, every offset and length here must change with it.
         String str = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
         // Cases are not in offset order, so each offset must stay paired with its key. Moving a
         // pair to another case changes what that index returns.
-        switch (index) {
+        switch (this.index) {
             case 0:
                 long offset = 19663L;
                 long len = 86L;

@@ -14,12 +14,11 @@ public final class StringResourceProvider2 implements ContentFunction {
 
    @Override
    public final Object invoke() {
-      byte id = this.id;
       StringResource resource;
       // Ids are positional, not alphabetical: case 0 is students, case 10 simple_learning and case
       // 21 site_administrator. Callers pick a resource only by this number, so inserting or
       // reordering cases changes what existing ids return.
-      switch (id) {
+      switch (this.id) {
          case 0:
             // Keep each key with its two numbers and the file path exactly as paired here. Moving
             // a key onto another case's numbers would separate it from the values it was generated

@@ -8,10 +8,8 @@ public abstract class StyleTokens {
 
    static {
       // The two tokens differ only in the byte given to ByteHandlerB and the int passed to HashedProtocol.
-      ByteHandlerB primaryContent = new ByteHandlerB((byte)5);
-      primary = new HashedProtocol(-595043312, false, primaryContent);
-      ByteHandlerB secondaryContent = new ByteHandlerB((byte)6);
-      secondary = new HashedProtocol(-1529508921, false, secondaryContent);
+      primary = new HashedProtocol(-595043312, false, new ByteHandlerB((byte)5));
+      secondary = new HashedProtocol(-1529508921, false, new ByteHandlerB((byte)6));
    }
 
 }

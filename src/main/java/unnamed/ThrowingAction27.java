@@ -8,10 +8,8 @@ public final class ThrowingAction27 implements Writer {
     public static final ThrowingAction27 INSTANCE = new ThrowingAction27();
 
     static {
-        Class<Marker> markerClass1 = Marker.class;
-        Class<Marker> markerClass2 = Marker.class;
-        ClassRegistry.register(ClassRegistry.field(Marker.class, ClassRegistry.indexed(ClassRegistry.field(markerClass2,
-                ClassRegistry.indexed(ClassRegistry.field(markerClass1, new IntTag(1)), 2)), 3)));
+        ClassRegistry.register(ClassRegistry.field(Marker.class, ClassRegistry.indexed(ClassRegistry.field(Marker.class,
+                ClassRegistry.indexed(ClassRegistry.field(Marker.class, new IntTag(1)), 2)), 3)));
     }
 
     @Override

@@ -8,9 +8,8 @@ public final class ThrowingAction28 implements Writer {
     public static final ThrowingAction28 INSTANCE = new ThrowingAction28();
 
     static {
-        Class<TargetType> targetTypeClass = TargetType.class;
         ClassRegistry.register(ClassRegistry.property(TargetType.class,
-                ClassRegistry.indexedProperty(ClassRegistry.property(targetTypeClass, new IntAdapter(1)), 2)));
+                ClassRegistry.indexedProperty(ClassRegistry.property(TargetType.class, new IntAdapter(1)), 2)));
     }
 
     @Override

@@ -10,10 +10,6 @@ public final class ThrowingBiConsumer implements Writer {
 
     // Builds and registers the nested Marker binding chain when the class loads.
     static {
-        Class<Marker> first = Marker.class;
-        Class<Marker> second = Marker.class;
-        Class<Marker> third = Marker.class;
-
         // The innermost bind starts from IntTag(1), and each enclosing layer is tagged 2, 3 and 4
         // in turn. Only the outermost result is registered.
         ClassRegistry.register(
@@ -21,13 +17,13 @@ public final class ThrowingBiConsumer implements Writer {
                         Marker.class,
                         ClassRegistry.tag(
                                 ClassRegistry.bind(
-                                        third,
+                                        Marker.class,
                                         ClassRegistry.tag(
                                                 ClassRegistry.bind(
-                                                        second,
+                                                        Marker.class,
                                                         ClassRegistry.tag(
                                                                 ClassRegistry.bind(
-                                                                        first,
+                                                                        Marker.class,
                                                                         new IntTag(1)
                                                                 ),
                                                                 2

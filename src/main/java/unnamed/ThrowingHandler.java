@@ -12,10 +12,8 @@ public final class ThrowingHandler implements Writer {
     }
 
     static {
-        Class<Marker> markerClass = Marker.class;
-        Class<Marker> objectClass2 = Marker.class;
         ClassRegistry.register(ClassRegistry.addTag(Marker.class,
-                ClassRegistry.withIndex(ClassRegistry.addTag(objectClass2,
-                        ClassRegistry.withIndex(ClassRegistry.addTag(markerClass, new IntTag(1)), 2)), 3)));
+                ClassRegistry.withIndex(ClassRegistry.addTag(Marker.class,
+                        ClassRegistry.withIndex(ClassRegistry.addTag(Marker.class, new IntTag(1)), 2)), 3)));
     }
 }

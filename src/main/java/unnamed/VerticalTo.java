@@ -18,10 +18,9 @@ public final class VerticalTo extends PathCommand {
         } else if (!(other instanceof VerticalTo)) {
             return false;
         } else {
-            VerticalTo command = (VerticalTo)other;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This
             // matches Float.hashCode, keeping equals and hashCode consistent.
-            return Float.compare(this.y, command.y) == 0;
+            return Float.compare(this.y, ((VerticalTo)other).y) == 0;
         }
     }
 

@@ -19,10 +19,7 @@ public abstract class ViewInsetsHelper {
                 .setSystemWindowInsets(Insets.of(insets))
                 .build();
 
-        WindowInsets sysInsets =
-            baseView.computeSystemWindowInsets(windowInsets, outLocalInsets);
-
-        Insets systemInsets = sysInsets.getSystemWindowInsets();
+        Insets systemInsets = baseView.computeSystemWindowInsets(windowInsets, outLocalInsets).getSystemWindowInsets();
         // The insets rect is both input and output, and it ends up holding the insets the view
         // passes on.
         insets.set(systemInsets.left, systemInsets.top, systemInsets.right, systemInsets.bottom);
