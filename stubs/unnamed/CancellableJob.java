@@ -75,14 +75,6 @@ public class CancellableJob implements CoroutineScope, ContinuationHandle {
         cancel(null);
     }
 
-    public final void o(CancellationException cause) {
-        cancel(cause);
-    }
-
-    public final boolean k() {
-        return isCompleted();
-    }
-
     public final boolean isActive() {
         return !cancelled && !completed;
     }

@@ -45,24 +45,12 @@ public class ClassRegistry {
         return binding;
     }
 
-    public static Object q(Object binding) {
-        return register(binding);
-    }
-
     public static Object build(Object binding) {
         return register(binding);
     }
 
     public static Object seal(Object binding) {
         return register(binding);
-    }
-
-    public static Object f(Class type, Object value) {
-        return bind(type, value);
-    }
-
-    public static Object h(Class type, Object value) {
-        return bind(type, value);
     }
 
     public static Object field(Class type, Object value) {

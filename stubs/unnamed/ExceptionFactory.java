@@ -13,10 +13,6 @@ public final class ExceptionFactory {
         return new UnsupportedOperationException("Not supported: " + value, value instanceof Throwable ? (Throwable) value : null);
     }
 
-    public static RuntimeException g(Object value) {
-        return create(value);
-    }
-
     public static RuntimeException of(Object value) {
         return create(value);
     }

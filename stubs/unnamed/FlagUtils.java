@@ -28,8 +28,4 @@ public abstract class FlagUtils {
     public static int flag(int flags) {
         return updateChangedFlags(flags);
     }
-
-    public static int b(int flags) {
-        return updateChangedFlags(flags);
-    }
 }

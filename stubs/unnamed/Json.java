@@ -21,10 +21,6 @@ public final class Json {
         return print(result[0]);
     }
 
-    public String a(EncodingStrategy serializer, Object value) {
-        return encodeToString(serializer, value);
-    }
-
     public Object decodeFromString(Serializer deserializer, String text) {
         int[] at = {0};
         Object tree = parse(text, at);

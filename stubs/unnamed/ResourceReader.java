@@ -1,5 +1,5 @@
 // Stand-in for Compose resources' ResourceReader and the generated item builder: read(offset, size, path)
-// (also item, items, itemsAt, of, readRange, readResource, resourceItems, resourceRef, t;
+// (also item, items, itemsAt, of, readRange, readResource, resourceItems, resourceRef;
 // ResourceItems and StringUtils are its other names) gives a resource's item; readPart reads the item's
 // bytes from the class path. R8 merged string-builder helpers into the same class: p appends a string
 // and a char, concat two strings, and each gives the text; append joins two strings, and createPath
@@ -52,10 +52,6 @@ public class ResourceReader {
     }
 
     public static ResourceItem resourceRef(long offset, long size, String path) {
-        return read(offset, size, path);
-    }
-
-    public static ResourceItem t(long offset, long size, String path) {
         return read(offset, size, path);
     }
 

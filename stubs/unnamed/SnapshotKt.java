@@ -1,21 +1,17 @@
 // Stand-in for Compose's snapshot system: one global snapshot, in which state records are read and
 // written in place. A read is recorded on the composer that is composing (its restart scope re-runs when
 // the state changes); a write is reported to the observers, the host views, which recompose what read
-// it. The short-named members below are other names for the named ones.
+// it.
 package unnamed;
 
 import java.util.ArrayList;
 
 public class SnapshotKt {
-    public static final Object lock = new Object(), c = lock;
+    public static final Object lock = new Object();
     public static final ArrayList<Consumer> observers = new ArrayList<>();
     static final GlobalSnapshot global = new GlobalSnapshot();
 
-    public static Snapshot currentSnapshot() {
-        return global;
-    }
-
-    public static MutableSnapshot h() {
+    public static MutableSnapshot currentSnapshot() {
         return global;
     }
 
@@ -27,24 +23,12 @@ public class SnapshotKt {
         return record;
     }
 
-    public static StateRecord s(StateRecord record, Object state) {
-        return readable(record, state);
-    }
-
     public static StateRecord current(StateRecord record) {
-        return record;
-    }
-
-    public static StateRecord f(StateRecord record) {
         return record;
     }
 
     /** The record a write goes to: in the global snapshot, the current one. */
     public static StateRecord writableRecord(StateRecord record, Object state, Snapshot snapshot, StateRecord candidate) {
-        return candidate;
-    }
-
-    public static StateRecord n(StateRecord record, Object state, Snapshot snapshot, StateRecord candidate) {
         return candidate;
     }
 
@@ -56,9 +40,5 @@ public class SnapshotKt {
         for (Consumer observer : now) {
             observer.invoke(state);
         }
-    }
-
-    public static void l(Snapshot snapshot, Object state) {
-        notifyWrite(snapshot, state);
     }
 }

@@ -48,9 +48,9 @@ public final class ActionInvoker implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).getClass();
-        // The low bit is always set on the stored changed flags before FlagUtils.b.
-        int changedFlags = FlagUtils.b(this.changed | 1);
-        int defaultFlags = FlagUtils.b(this.defaults);
+        // The low bit is always set on the stored changed flags before FlagUtils.updateChangedFlags.
+        int changedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
+        int defaultFlags = FlagUtils.updateChangedFlags(this.defaults);
         BasicTextKt.BasicText(this.content, this.modifier, this.style, this.onLayout, this.overflowFlag ? 1 : 0, this.softWrap, this.maxLines, this.minLinesFlag ? 1 : 0, this.inlineContent, composer, changedFlags, defaultFlags);
         return VoidResult.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
 
       CancellableJob currentJob = this.job;
       if (currentJob != null) {
-         currentJob.o(null);
+         currentJob.cancel(null);
       }
 
       this.channel = null;
@@ -86,7 +86,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
       // Disabling cancels a job that is still active before the flag is passed on to X and Y.
       if (!enabled && super.isEnabled()) {
          CancellableJob currentJob = this.job;
-         if (currentJob != null && !currentJob.k()) {
+         if (currentJob != null && !currentJob.isCompleted()) {
             this.o0();
          }
       }

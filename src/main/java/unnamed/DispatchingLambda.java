@@ -36,7 +36,7 @@ public final class DispatchingLambda extends FunctionReference implements BiFunc
                 g07.Companion.getClass();
                 // The value is serialized to a string first, so the route carries only name and
                 // encoded text.
-                String encoded = Json.Default.a((EncodingStrategy) yb8.Companion.serializer(), value);
+                String encoded = Json.Default.encodeToString((EncodingStrategy) yb8.Companion.serializer(), value);
                 g07 route = new g07(name, encoded);
                 target.tryEmit(new NavigateCommand(route, false, null, null, 62));
                 return VoidResult.INSTANCE;

@@ -5,15 +5,15 @@ public final class ExceptionThrower implements Writer {
 
     static {
         INSTANCE = new ExceptionThrower();
-        ClassRegistry.q(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, ClassRegistry.k(ClassRegistry.f(Marker.class, new IntTag(1)), 2)), 3)), 4)));
+        ClassRegistry.register(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, new IntTag(1)), 2)), 3)), 4)));
     }
 
     /**
-     * Always throws whatever ExceptionFactory.g builds from throwable. The second argument is
+     * Always throws whatever ExceptionFactory.create builds from throwable. The second argument is
      * ignored.
      */
     @Override
     public final void accept(Object throwable, Object unused) {
-        throw ExceptionFactory.g(throwable);
+        throw ExceptionFactory.create(throwable);
     }
 }

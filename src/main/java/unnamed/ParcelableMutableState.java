@@ -14,7 +14,7 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
 
     public ParcelableMutableState(Object value, StructuralPolicy policy) {
         this.policy = policy;
-        MutableSnapshot snapshot = SnapshotKt.h();
+        MutableSnapshot snapshot = SnapshotKt.currentSnapshot();
         var currentRecord = new StateStateRecord(snapshot.g(), value);
         // Outside the GlobalSnapshot, a second record tagged 1 holding the same value is chained
         // behind the first.
@@ -59,12 +59,12 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
 
     @Override
     public final Object getValue() {
-        return ((StateStateRecord) SnapshotKt.s(this.firstStateRecord, this)).value;
+        return ((StateStateRecord) SnapshotKt.readable(this.firstStateRecord, this)).value;
     }
 
     @Override
     public final void setValue(Object obj) {
-        StateStateRecord iReadable = (StateStateRecord) SnapshotKt.f(this.firstStateRecord);
+        StateStateRecord iReadable = (StateStateRecord) SnapshotKt.current(this.firstStateRecord);
         // Values the policy treats as equal to the current one are skipped, so no record is
         // written and no notification is sent.
         if (!policy.b(iReadable.value, obj)) {
@@ -72,20 +72,20 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
                 this.firstStateRecord
             };
             MutableSnapshot snapshot;
-            // The writable record is chosen and filled while holding SnapshotKt.c. Notification runs
+            // The writable record is chosen and filled while holding SnapshotKt.lock. Notification runs
             // after the lock is released.
-            synchronized (SnapshotKt.c) {
-                snapshot = SnapshotKt.h();
-                var writeRecord = (StateStateRecord) SnapshotKt.n(iReadable2[0], this, snapshot, iReadable);
+            synchronized (SnapshotKt.lock) {
+                snapshot = SnapshotKt.currentSnapshot();
+                var writeRecord = (StateStateRecord) SnapshotKt.writableRecord(iReadable2[0], this, snapshot, iReadable);
                 writeRecord.value = obj;
             }
-            SnapshotKt.l(snapshot, this);
+            SnapshotKt.notifyWrite(snapshot, this);
         }
     }
 
     @Override
     public final String toString() {
-        return "MutableState(value=" + ((StateStateRecord) SnapshotKt.f(this.firstStateRecord)).value + ")@" + hashCode();
+        return "MutableState(value=" + ((StateStateRecord) SnapshotKt.current(this.firstStateRecord)).value + ")@" + hashCode();
     }
 
     @Override

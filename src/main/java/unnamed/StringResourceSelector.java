@@ -9,7 +9,7 @@ public final class StringResourceSelector implements ContentFunction {
 
    /**
     * Builds a new StringResource on every call; nothing is cached. Every entry reads the same cvr file,
-    * addressed by the two numbers passed to ResourceReader.t.
+    * addressed by the two numbers passed to ResourceReader.read.
     */
    public final Object invoke() {
       // Case numbers follow neither key nor offset order. Any index outside 0 to 28, including
@@ -19,65 +19,65 @@ public final class StringResourceSelector implements ContentFunction {
          case 0:
             // Where two entries sit next to each other in the file, the later offset is the
             // earlier offset plus its length plus one: 18475 + 42 + 1 = 18518 for passkey_q2.
-            return new StringResource("string:passkey_q1", ResourceReader.t(18475L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:passkey_q1", ResourceReader.read(18475L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 1:
-            return new StringResource("string:passkey_q2", ResourceReader.t(18518L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:passkey_q2", ResourceReader.read(18518L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 2:
-            return new StringResource("string:passkey_q3", ResourceReader.t(18573L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:passkey_q3", ResourceReader.read(18573L, 62L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 3:
-            return new StringResource("string:passkey_title", ResourceReader.t(18636L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:passkey_title", ResourceReader.read(18636L, 69L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 4:
-            return new StringResource("string:no_bookmark", ResourceReader.t(15307L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:no_bookmark", ResourceReader.read(15307L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 5:
-            return new StringResource("string:passkeys", ResourceReader.t(18706L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:passkeys", ResourceReader.read(18706L, 28L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 6:
-            return new StringResource("string:password_cannot_be_empty", ResourceReader.t(18763L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:password_cannot_be_empty", ResourceReader.read(18763L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 7:
-            return new StringResource("string:password_label", ResourceReader.t(18828L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:password_label", ResourceReader.read(18828L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 8:
-            return new StringResource("string:password_must_be_at_least", ResourceReader.t(18863L, 85L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:password_must_be_at_least", ResourceReader.read(18863L, 85L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 9:
-            return new StringResource("string:password_not_set_error", ResourceReader.t(18949L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:password_not_set_error", ResourceReader.read(18949L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 10:
-            return new StringResource("string:password_placeholder", ResourceReader.t(19028L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:password_placeholder", ResourceReader.read(19028L, 56L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 11:
-            return new StringResource("string:my_collections", ResourceReader.t(14964L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:my_collections", ResourceReader.read(14964L, 42L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 12:
-            return new StringResource("string:password_too_short", ResourceReader.t(19085L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:password_too_short", ResourceReader.read(19085L, 78L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 13:
-            return new StringResource("string:paste_link_here", ResourceReader.t(19164L, 51L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:paste_link_here", ResourceReader.read(19164L, 51L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 14:
-            return new StringResource("string:paste_url", ResourceReader.t(19216L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:paste_url", ResourceReader.read(19216L, 29L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 15:
-            return new StringResource("string:no_collections_yet", ResourceReader.t(15454L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:no_collections_yet", ResourceReader.read(15454L, 50L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 16:
-            return new StringResource("string:pending", ResourceReader.t(19448L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:pending", ResourceReader.read(19448L, 27L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 17:
-            return new StringResource("string:pending_requests", ResourceReader.t(19311L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:pending_requests", ResourceReader.read(19311L, 48L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 18:
-            return new StringResource("string:pending_requests_to_join", ResourceReader.t(19246L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:pending_requests_to_join", ResourceReader.read(19246L, 64L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 19:
-            return new StringResource("string:pending_student", ResourceReader.t(19360L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:pending_student", ResourceReader.read(19360L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 20:
-            return new StringResource("string:pending_teacher", ResourceReader.t(19404L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:pending_teacher", ResourceReader.read(19404L, 43L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 21:
-            return new StringResource("string:people", ResourceReader.t(19476L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:people", ResourceReader.read(19476L, 22L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 22:
-            return new StringResource("string:percent_format", ResourceReader.t(19499L, 30L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:percent_format", ResourceReader.read(19499L, 30L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 23:
-            return new StringResource("string:n_items", ResourceReader.t(15007L, 31L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:n_items", ResourceReader.read(15007L, 31L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 24:
-            return new StringResource("string:percentage", ResourceReader.t(19628L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:percentage", ResourceReader.read(19628L, 34L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 25:
-            return new StringResource("string:percentage_fail", ResourceReader.t(19530L, 31L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:percentage_fail", ResourceReader.read(19530L, 31L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 26:
-            return new StringResource("string:no_collections_yet_description", ResourceReader.t(15351L, 102L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:no_collections_yet_description", ResourceReader.read(15351L, 102L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 27:
-            return new StringResource("string:percentage_format", ResourceReader.t(19562L, 33L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:percentage_format", ResourceReader.read(19562L, 33L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          case 28:
-            return new StringResource("string:percentage_pass", ResourceReader.t(19596L, 31L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:percentage_pass", ResourceReader.read(19596L, 31L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
          default:
-            return new StringResource("string:permanently_delete", ResourceReader.t(19750L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
+            return new StringResource("string:permanently_delete", ResourceReader.read(19750L, 54L, "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr"));
       }
    }
 

@@ -11,14 +11,14 @@ public final class TypeRegistry implements Writer {
         Class<Marker> fifthKey = Marker.class;
         // Six Marker entries are chained, the innermost holding IntTag(1), tagged 2 to 6 from inside
         // out.
-        ClassRegistry.q(ClassRegistry.h(Marker.class,
-                ClassRegistry.m(ClassRegistry.h(fifthKey,
-                ClassRegistry.m(ClassRegistry.h(fourthKey, ClassRegistry.m(ClassRegistry.h(thirdKey, ClassRegistry.m(ClassRegistry.h(secondKey, ClassRegistry.m(ClassRegistry.h(firstKey, new IntTag(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassRegistry.register(ClassRegistry.bind(Marker.class,
+                ClassRegistry.m(ClassRegistry.bind(fifthKey,
+                ClassRegistry.m(ClassRegistry.bind(fourthKey, ClassRegistry.m(ClassRegistry.bind(thirdKey, ClassRegistry.m(ClassRegistry.bind(secondKey, ClassRegistry.m(ClassRegistry.bind(firstKey, new IntTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void accept(Object value, Object context) {
         // Never returns normally; every call throws.
-        throw ExceptionFactory.g(value);
+        throw ExceptionFactory.create(value);
     }
 }
