@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 public final class BoxScope {
     public Modifier matchParentSize(ModifierChain modifier, Object content) {
-        return modifier.e((Modifier) view -> {
+        return modifier.then((Modifier) view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params == null) {
                 params = new ViewGroup.LayoutParams(-1, -1);

@@ -93,14 +93,6 @@ public class ClassRegistry {
         return bind(type, value);
     }
 
-    public static Object k(Object binding, int index) {
-        return tag(binding, index);
-    }
-
-    public static Object m(Object binding, int index) {
-        return tag(binding, index);
-    }
-
     public static Object indexed(Object binding, int index) {
         return tag(binding, index);
     }

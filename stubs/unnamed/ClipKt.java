@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ClipKt {
     public static Modifier clip(ModifierChain modifier, Shape shape) {
-        return modifier.e((Modifier) shape::clip);
+        return modifier.then((Modifier) shape::clip);
     }
 }

@@ -10,7 +10,7 @@ public final class ModifierBase implements Modifier {
     public void applyTo(View view) {
     }
 
-    public Modifier e(ModifierChain other) {
+    public Modifier then(ModifierChain other) {
         return (Modifier) other;
     }
 }

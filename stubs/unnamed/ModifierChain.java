@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier: what the host applies to the view of the node it is given to; e
-// (then) chains two, the outer applied first. Modifier is its other name, ModifierBase the empty chain.
+// Stand-in for Compose's Modifier: what the host applies to the view of the node it is given to; then
+// chains two, the outer applied first. Modifier is its other name, ModifierBase the empty chain.
 package unnamed;
 
 import android.view.View;
@@ -7,7 +7,7 @@ import android.view.View;
 public interface ModifierChain {
     void applyTo(View view);
 
-    default Modifier e(ModifierChain other) {
+    default Modifier then(ModifierChain other) {
         return view -> {
             applyTo(view);
             other.applyTo(view);

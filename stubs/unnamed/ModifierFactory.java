@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ModifierFactory {
     public static Modifier testTag(ModifierChain modifier, String tag) {
-        return modifier.e((Modifier) view -> view.setTag(tag));
+        return modifier.then((Modifier) view -> view.setTag(tag));
     }
 }

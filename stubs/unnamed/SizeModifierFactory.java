@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 public final class SizeModifierFactory {
     public static Modifier padding(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.e((Modifier) view -> view.setPaddingRelative(ModifierChain.px(view, start), ModifierChain.px(view, top), ModifierChain.px(view, end), ModifierChain.px(view, bottom)));
+        return modifier.then((Modifier) view -> view.setPaddingRelative(ModifierChain.px(view, start), ModifierChain.px(view, top), ModifierChain.px(view, end), ModifierChain.px(view, bottom)));
     }
 
     public static Modifier height(ModifierChain modifier, float height) {
-        return modifier.e((Modifier) view -> {
+        return modifier.then((Modifier) view -> {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params == null) {
                 params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 0);

@@ -12,7 +12,7 @@ public class StructuralPolicy {
         this.kind = kind;
     }
 
-    public final boolean b(Object a, Object b) {
+    public final boolean equivalent(Object a, Object b) {
         return kind == 1 ? Objects.equals(a, b) : kind == 2 && a == b;
     }
 }

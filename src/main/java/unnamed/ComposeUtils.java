@@ -49,7 +49,7 @@ public abstract class ComposeUtils {
                 shape = RectangleShape.SHAPE;
             }
             HashedProtocol content = ConfigHolder.DEFAULT_CONFIG;
-            BoxKt.Box(source.matchParentSize(ClipKt.clip(modifierChain.e(PaddingFactory.c).e(base).e(new BackgroundElement(0L, solidBrush, shape, 1)), shape), content), composer, 0);
+            BoxKt.Box(source.matchParentSize(ClipKt.clip(modifierChain.then(PaddingFactory.c).then(base).then(new BackgroundElement(0L, solidBrush, shape, 1)), shape), content), composer, 0);
             biFunction = content;
         }
         // Re-registers the call with the same arguments, so the scope can run it again on

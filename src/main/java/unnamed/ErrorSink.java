@@ -4,7 +4,7 @@ public final class ErrorSink implements Writer {
    public static final ErrorSink INSTANCE = new ErrorSink();
 
    static {
-      ClassRegistry.register(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, new IntTag(1)), 2)), 3)), 4)));
+      ClassRegistry.register(ClassRegistry.bind(Marker.class, ClassRegistry.tag(ClassRegistry.bind(Marker.class, ClassRegistry.tag(ClassRegistry.bind(Marker.class, ClassRegistry.tag(ClassRegistry.bind(Marker.class, new IntTag(1)), 2)), 3)), 4)));
    }
 
    /**

@@ -5,7 +5,7 @@ public final class ExceptionThrower implements Writer {
 
     static {
         INSTANCE = new ExceptionThrower();
-        ClassRegistry.register(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, new IntTag(1)), 2)), 3)), 4)));
+        ClassRegistry.register(ClassRegistry.bind(Marker.class, ClassRegistry.tag(ClassRegistry.bind(Marker.class, ClassRegistry.tag(ClassRegistry.bind(Marker.class, ClassRegistry.tag(ClassRegistry.bind(Marker.class, new IntTag(1)), 2)), 3)), 4)));
     }
 
     /**

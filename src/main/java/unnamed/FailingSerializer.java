@@ -6,7 +6,7 @@ public final class FailingSerializer implements Writer {
 
     static {
         INSTANCE = new FailingSerializer();
-        ClassRegistry.register(ClassRegistry.bind(Marker.class, ClassRegistry.k(ClassRegistry.bind(Marker.class, new IntTag(1)), 2)));
+        ClassRegistry.register(ClassRegistry.bind(Marker.class, ClassRegistry.tag(ClassRegistry.bind(Marker.class, new IntTag(1)), 2)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class FailingTargetTypeSerializer implements Writer {
 
     static {
         INSTANCE = new FailingTargetTypeSerializer();
-        ClassRegistry.register(ClassRegistry.bind(TargetType.class, ClassRegistry.m(ClassRegistry.bind(TargetType.class, new IntAdapter(1)), 2)));
+        ClassRegistry.register(ClassRegistry.bind(TargetType.class, ClassRegistry.tag(ClassRegistry.bind(TargetType.class, new IntAdapter(1)), 2)));
     }
 
     @Override

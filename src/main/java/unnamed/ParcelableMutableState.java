@@ -36,7 +36,7 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
         StateStateRecord previousRecord = (StateStateRecord) stateRecord;
         // The merge succeeds only when the policy treats both sides as equivalent, and then
         // stateRecord2 is kept. Null reports a conflict.
-        if (policy.b(((StateStateRecord) stateRecord2).value, ((StateStateRecord) stateRecord3).value)) {
+        if (policy.equivalent(((StateStateRecord) stateRecord2).value, ((StateStateRecord) stateRecord3).value)) {
             return stateRecord2;
         }
         return null;
@@ -67,7 +67,7 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
         StateStateRecord iReadable = (StateStateRecord) SnapshotKt.current(this.firstStateRecord);
         // Values the policy treats as equal to the current one are skipped, so no record is
         // written and no notification is sent.
-        if (!policy.b(iReadable.value, obj)) {
+        if (!policy.equivalent(iReadable.value, obj)) {
             StateStateRecord[] iReadable2 = {
                 this.firstStateRecord
             };

@@ -12,8 +12,8 @@ public final class TypeRegistry implements Writer {
         // Six Marker entries are chained, the innermost holding IntTag(1), tagged 2 to 6 from inside
         // out.
         ClassRegistry.register(ClassRegistry.bind(Marker.class,
-                ClassRegistry.m(ClassRegistry.bind(fifthKey,
-                ClassRegistry.m(ClassRegistry.bind(fourthKey, ClassRegistry.m(ClassRegistry.bind(thirdKey, ClassRegistry.m(ClassRegistry.bind(secondKey, ClassRegistry.m(ClassRegistry.bind(firstKey, new IntTag(1)), 2)), 3)), 4)), 5)), 6)));
+                ClassRegistry.tag(ClassRegistry.bind(fifthKey,
+                ClassRegistry.tag(ClassRegistry.bind(fourthKey, ClassRegistry.tag(ClassRegistry.bind(thirdKey, ClassRegistry.tag(ClassRegistry.bind(secondKey, ClassRegistry.tag(ClassRegistry.bind(firstKey, new IntTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
