@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy: b tells whether two values are equivalent (a write of an
+// Stand-in for Compose's SnapshotMutationPolicy: equivalent tells whether two values are equivalent (a write of an
 // equivalent value is dropped). kind 0 never (neverEqualPolicy), 1 by equals (structuralEqualityPolicy),
 // 2 by identity (referentialEqualityPolicy); EqualityPolicy and StateFactory hold the three.
 package unnamed;
