@@ -1,4 +1,4 @@
-// Stand-in for CameraX's CameraInfo: u gives the live zoom state.
+// Stand-in for CameraX's CameraInfo: getZoomState gives the live zoom state.
 package unnamed;
 
 public final class CameraInfo {
@@ -8,7 +8,7 @@ public final class CameraInfo {
         this.zoomState = new LiveData(zoomState);
     }
 
-    public LiveData u() {
+    public LiveData getZoomState() {
         return zoomState;
     }
 }

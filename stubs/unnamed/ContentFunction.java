@@ -4,10 +4,6 @@ package unnamed;
 public interface ContentFunction extends FunctionBase {
     Object invoke();
 
-    default Object a() {
-        return invoke();
-    }
-
     default Object get() {
         return invoke();
     }

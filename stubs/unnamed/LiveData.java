@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's LiveData: d gives its current value.
+// Stand-in for AndroidX Lifecycle's LiveData: getValue gives its current value.
 package unnamed;
 
 public final class LiveData {
@@ -8,7 +8,7 @@ public final class LiveData {
         this.value = value;
     }
 
-    public Object d() {
+    public Object getValue() {
         return value;
     }
 }

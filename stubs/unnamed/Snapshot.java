@@ -1,5 +1,5 @@
-// Stand-in for Compose's Snapshot: a snapshot of the state records, known by its id. MutableSnapshot is its other
-// name; the one snapshot here is the global one (GlobalSnapshot).
+// Stand-in for Compose's Snapshot: a snapshot of the state records, known by its id. MutableSnapshot extends
+// it; the one snapshot here is the global one (GlobalSnapshot).
 package unnamed;
 
 public class Snapshot {
@@ -10,10 +10,6 @@ public class Snapshot {
     }
 
     public final long getId() {
-        return id;
-    }
-
-    public final long g() {
         return id;
     }
 }

@@ -18,7 +18,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
    /**
     * Cancels the channel and job, then clears all state. It is a no-op when nothing is running.
     */
-   public final void o0() {
+   public final void cancel() {
       BufferedChannel current = this.channel;
       if (current != null) {
          current.cancel(new CancellationException("onBack cancelled"), true);
@@ -40,7 +40,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
     */
    public final void p0() {
       if (this.channel != null && !this.inProgress) {
-         this.o0();
+         this.cancel();
       }
 
       if (this.channel == null) {
@@ -73,7 +73,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
     * when k0 returns true.
     */
    public final void r0() {
-      this.o0();
+      this.cancel();
       if (super.isEnabled()) {
          this.inProgress = true;
          this.channel = ChannelFactory.create(-2, BufferOverflow.SUSPEND, null, 4);
@@ -87,7 +87,7 @@ public final class BackHandlerState extends OnBackPressedCallback {
       if (!enabled && super.isEnabled()) {
          CancellableJob currentJob = this.job;
          if (currentJob != null && !currentJob.isCompleted()) {
-            this.o0();
+            this.cancel();
          }
       }
 

@@ -15,7 +15,7 @@ public final class ParcelableMutableState extends SnapshotStateObject implements
     public ParcelableMutableState(Object value, StructuralPolicy policy) {
         this.policy = policy;
         MutableSnapshot snapshot = SnapshotKt.currentSnapshot();
-        var currentRecord = new StateStateRecord(snapshot.g(), value);
+        var currentRecord = new StateStateRecord(snapshot.getId(), value);
         // Outside the GlobalSnapshot, a second record tagged 1 holding the same value is chained
         // behind the first.
         if (!(snapshot instanceof GlobalSnapshot)) {

@@ -16,7 +16,7 @@ public final class ZoomCallbackAdapter implements ZoomSuggestionOptions.ZoomCall
 
     @Override
     public void onDismissed() {
-        owner.onCancel.a();
+        owner.onCancel.invoke();
     }
 
     @Override
@@ -26,10 +26,10 @@ public final class ZoomCallbackAdapter implements ZoomSuggestionOptions.ZoomCall
 
     @Override
     public boolean setZoom(float zoom) {
-        Camera camera = (Camera) owner.camera.a();
+        Camera camera = (Camera) owner.camera.invoke();
         var info = camera != null ? camera.getCameraInfo() : null;
-        var zoomData = info != null ? info.u() : null;
-        var zoomState = zoomData != null ? ((ZoomState) zoomData.d()) : null;
+        var zoomData = info != null ? info.getZoomState() : null;
+        var zoomState = zoomData != null ? ((ZoomState) zoomData.getValue()) : null;
         // A null anywhere along camera, info and zoom state leaves maxZoom at 1.0.
         var maxZoom = zoomState != null ? zoomState.getMaxZoomRatio() : 1.0f;
 
@@ -39,7 +39,7 @@ public final class ZoomCallbackAdapter implements ZoomSuggestionOptions.ZoomCall
             if (camera != null) {
                 var control = camera.getCameraControl();
                 if (control != null) {
-                    control.d(zoom);
+                    control.setZoomRatio(zoom);
                 }
             }
             return true;
